@@ -1,0 +1,55 @@
+package net.mcreator.thedarkbloodymodseriesii.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
+import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain plank block with no state of its own.
+ */
+@TheDarkBloodyModSeriesIiModElements.ModElement.Tag
+public class DeadreachPlanksBlock extends TheDarkBloodyModSeriesIiModElements.ModElement {
+	@ObjectHolder("the_dark_bloody_mod_series_ii:deadreach_planks")
+	public static final Block block = null;
+	public DeadreachPlanksBlock(TheDarkBloodyModSeriesIiModElements instance) {
+		super(instance, 357);
+	}
+
+	@Override
+	public void initElements() {
+			elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheDarkBloodyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same material, sound, hardness 1 and resistance 3 as the log, harvested with an axe
+			// at level 1.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 3f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("deadreach_planks");
+		}
+		/**
+		 * Falls back to dropping one plank block when the loot table returns nothing, so breaking
+		 * it always yields at least itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,314 @@
+package net.mcreator.thedarkbloodymodseriesii.item;
+
+import java.util.Random;
+
+import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
+import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyGunsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodyModSeriesIiModElements.ModElement.Tag
+public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
+
+	@ObjectHolder("the_dark_bloody_mod_series_ii:m_4")
+	public static final Item block = null;
+
+	@ObjectHolder("the_dark_bloody_mod_series_ii:entitybulletm_4")
+	public static final EntityType arrow = null;
+
+	public M4Item(TheDarkBloodyModSeriesIiModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletm_4").setRegistryName("entitybulletm_4"));
+
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+
+	public void init(FMLCommonSetupEvent event) {
+
+		// Renders the bullet as a flat item sprite, using the item from func_184543_l.
+		RenderingRegistry.registerEntityRenderingHandler(arrow,
+				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+
+	}
+
+	public static class ItemRanged extends Item {
+
+		public ItemRanged() {
+
+			// The gun breaks after 30000 shots.
+			super(new Item.Properties().func_200916_a(TheDarkBloodyGunsItemGroup.tab).func_200918_c(30000));
+			setRegistryName("m_4");
+
+		}
+
+		@Override
+
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+
+			// Starts the held use. All firing happens in onUsingTick.
+			entity.func_184598_c(hand);
+
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+
+		}
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.BOW;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            // This use duration (72000 ticks) lets the use last until it is released or stopped in
+            // code.
+            return 72000;
+        }
+
+        // Fires one bullet on every tick the item is in use
+        @Override
+        public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+            // Only the server spawns bullets and spends ammo. The client sees the result through
+            // the entity spawn packet.
+            World world = entityLiving.field_70170_p;
+            if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+                ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+
+                // The held ammo lookup comes first. If it finds nothing it returns the EMPTY
+                // stack, which the identity check below relies on.
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b());
+
+                // Fallback scan of the main inventory for the first stack of LargeBulletsItem, so
+                // ammo need not be held.
+                if (stack == ItemStack.field_190927_a) {
+                    for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+                        ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b()) {
+                            stack = teststack;
+                            break;
+                        }
+                    }
+                }
+                // Creative players fire even with no ammo. In that case stack stays EMPTY and is
+                // never shrunk.
+                if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+                    // Power 2 gives a velocity of 4 (power * 2) with zero inaccuracy. Each bullet
+                    // deals 4.5 damage with knockback 2.
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 4.5, 2);
+                    // Every shot costs the gun 1 durability out of its 30000.
+                    itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+                    if (entity.field_71075_bZ.field_75098_d) {
+                        // Creative shots can't be picked up, so bullets don't build up as free
+                        // ammo.
+                        entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+                    } else if (new ItemStack(LargeBulletsItem.block, (int) (1)).func_77984_f()) {
+                        if (stack.func_96631_a(1, field_77697_d, entity)) {
+                            stack.func_190918_g(1);
+                            stack.func_196085_b(0);
+                            if (stack.func_190926_b()) {
+                                entity.field_71071_by.func_184437_d(stack);
+                            }
+                        }
+                    } else {
+                        stack.func_190918_g(1);
+                        if (stack.func_190926_b()) {
+                            entity.field_71071_by.func_184437_d(stack);
+                        }
+                    }
+                }
+                // Ends the use right after this tick, so each use fires at most one bullet before
+                // the item has to be used again.
+                entity.func_184597_cx();
+            }
+        }
+
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+
+			super(arrow, world);
+
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+
+		public ItemStack func_184543_l() {
+
+			// The flying bullet is drawn with this block's item sprite through the SpriteRenderer
+			// registered in init.
+			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+
+		}
+
+		@Override
+
+		protected ItemStack func_184550_j() {
+
+			// A picked-up bullet returns as one LargeBulletsItem.
+			return new ItemStack(LargeBulletsItem.block, (int) (1));
+
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+
+			super.func_184548_a(entity);
+
+			// Lowers the target's stuck-arrow count by one after the hit, so bullets don't show up
+			// as arrows stuck in the body.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+
+			World world = this.field_70170_p;
+			// Takes the bullet out of the world as soon as it lands, so it can't be picked up from
+			// the ground.
+			this.func_212360_k();
+			// Bullets disappear once they are stuck in the ground
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+
+		// Fires along the shooter's look vector. Velocity is power * 2 with no spread.
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
+				0);
+
+		entityarrow.func_174810_b(true);
+
+		entityarrow.func_70243_d(true);
+
+		entityarrow.func_70239_b(damage);
+
+		entityarrow.func_70240_a(knockback);
+
+		world.func_217376_c(entityarrow);
+
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+
+		// Pitch is 1/(r*0.5+1) + power/2, where r is in [0,1). For power 2 that is about 1.67 to
+		// 2.0.
+		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(("the_dark_bloody_mod_series_ii:m4_s"))),
+				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1f) + (power / 2f)));
+
+		return entityarrow;
+
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+
+		// Despite the name, dx is a height: the target's eye level minus 1.1. dy and dz are the
+		// horizontal offsets.
+		double dx = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+
+		// Adds 0.2 per block of horizontal distance to aim higher for drop. A target 10 blocks
+		// away gets +2. Velocity is 4 with inaccuracy 12.
+		entityarrow.func_70186_c(dy, dx - (double) entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 4.0f,
+				12.0f);
+
+		entityarrow.func_174810_b(true);
+
+		entityarrow.func_70239_b(4.5);
+
+		entityarrow.func_70240_a(2);
+
+		entityarrow.func_70243_d(true);
+
+		entity.field_70170_p.func_217376_c(entityarrow);
+
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue((new ResourceLocation("the_dark_bloody_mod_series_ii:m4_s"))),
+				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1f)));
+
+		return entityarrow;
+
+	}
+
+}
