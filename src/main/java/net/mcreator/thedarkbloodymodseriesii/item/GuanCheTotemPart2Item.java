@@ -1,0 +1,26 @@
+package net.mcreator.thedarkbloodymodseriesii.item;
+
+import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
+import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodyModSeriesIiModElements.ModElement.Tag
+public class GuanCheTotemPart2Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
+	@ObjectHolder("the_dark_bloody_mod_series_ii:guan_che_totem_part_2")
+	public static final Item block = null;
+	public GuanCheTotemPart2Item(TheDarkBloodyModSeriesIiModElements instance) {
+		super(instance, 419);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheDarkBloodyItemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("guan_che_totem_part_2");
+		}
+	}
+}

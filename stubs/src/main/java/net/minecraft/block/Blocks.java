@@ -1,0 +1,18 @@
+// A stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+public class Blocks {
+	public static final Block field_150350_a = vanilla("air", Material.field_151579_a, false);
+	public static final Block field_150474_ac = vanilla("spawner", Material.field_151576_e, true);
+
+	private static Block vanilla(String id, Material material, boolean withItem) {
+		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + id);
+		if (withItem)
+			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + id);
+		return block;
+	}
+}

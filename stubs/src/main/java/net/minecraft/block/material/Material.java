@@ -1,0 +1,22 @@
+// A stand-in for Minecraft's Material: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151585_k = new Material("plants");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
