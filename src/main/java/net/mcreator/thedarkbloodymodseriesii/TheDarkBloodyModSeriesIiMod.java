@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -45,6 +46,11 @@ public class TheDarkBloodyModSeriesIiMod {
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
 		event.getRegistry().registerAll(elements.biomes.stream().map(Supplier::get).toArray(Biome[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerDimensions(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().registerAll(elements.dimensions.stream().map(Supplier::get).toArray(ModDimension[]::new));
 	}
 
 	@SubscribeEvent

@@ -6,7 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
 
 public class BlockState {
 	private final Block block;
@@ -36,6 +45,42 @@ public class BlockState {
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public boolean func_196959_b(IProperty<?> property) {
+		return values.containsKey(property);
+	}
+
+	public Material func_185904_a() {
+		return block.func_149688_o(this);
+	}
+
+	public boolean func_196958_f() {
+		return func_185904_a() == Material.field_151579_a;
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
+		return block.func_220081_d(this, world, pos);
+	}
+
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return block.func_196253_a(this, context);
+	}
+
+	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return block.func_196271_a(this, facing, facingState, world, pos, facingPos);
+	}
+
+	public IFluidState func_204520_s() {
+		return block.func_204507_t(this);
+	}
+
+	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
 
 	@Override

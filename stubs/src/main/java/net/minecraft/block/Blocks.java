@@ -8,6 +8,8 @@ import net.minecraft.item.Item;
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a, false);
 	public static final Block field_150474_ac = vanilla("spawner", Material.field_151576_e, true);
+	public static final Block field_196658_i = vanilla("grass_block", Material.field_151578_c, true);
+	public static final Block field_150346_d = vanilla("dirt", Material.field_151578_c, true);
 
 	private static Block vanilla(String id, Material material, boolean withItem) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + id);

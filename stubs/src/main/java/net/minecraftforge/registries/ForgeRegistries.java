@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	/** Every registry: blocks, then items, then the rest, as Forge fires their events. */
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("minecraft:item", Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("minecraft:biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("minecraft:sound_event", SoundEvent.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = make("forge:moddimensions", ModDimension.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(name, type);

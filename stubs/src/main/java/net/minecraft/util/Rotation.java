@@ -1,0 +1,6 @@
+// A stand-in for Minecraft's Rotation: a turn about the vertical axis.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,99 @@
+// A stand-in for Minecraft's World: block states by position in one dimension; setting one updates the
+// shapes of its six neighbours. Nothing ticks.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
+
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Dimension field_73011_w;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Object[]> fluidTicks = new ArrayList<>();
+	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
+		@Override
+		public boolean func_205359_a(BlockPos pos, Fluid fluid) {
+			return fluidTicks.stream().anyMatch(tick -> tick[0].equals(pos) && tick[1] == fluid);
+		}
+
+		@Override
+		public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
+			fluidTicks.add(new Object[]{pos, fluid, delay});
+		}
+	};
+
+	protected World(DimensionType type, boolean isRemote) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public IFluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	/** Sets a block; unless flags hold 16, each neighbour then updates its shape to it. False when nothing changed. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (func_180495_p(pos).equals(state))
+			return false;
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.func_177972_a(direction);
+				BlockState neighbourState = func_180495_p(neighbour);
+				func_180501_a(neighbour, neighbourState.func_196956_a(direction.func_176734_d(), state, this, neighbour, pos), flags & ~1);
+			}
+		}
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks a block, leaving its fluid; the stand-in's world holds no item entities, so nothing drops. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		return !state.func_196958_f() && func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
+	}
+
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int top = 0;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				top = Math.max(top, pos.func_177956_o() + 1);
+		return top;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return pendingFluidTicks;
+	}
+}
