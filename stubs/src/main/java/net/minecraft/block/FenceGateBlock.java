@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class FenceGateBlock extends HorizontalBlock {
 	public FenceGateBlock(Block.Properties properties) {
@@ -12,6 +14,11 @@ public class FenceGateBlock extends HorizontalBlock {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_185512_D);
+	}
+
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return false;
 	}
 
 	/** Whether the gate joins a fence or wall on the side named by face: it does when it faces across that side. */
