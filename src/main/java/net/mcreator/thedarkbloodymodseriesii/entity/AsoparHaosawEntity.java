@@ -63,7 +63,7 @@ public class AsoparHaosawEntity extends TheDarkBloodyModSeriesIiModElements.ModE
 	public void initElements() {
 		// Hitbox is 1.6 wide and 2.8 tall; tracking range 64 and an update interval of 3 ticks set
 		// how far and how often clients get position updates.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.6f, 2.8f))
 						.func_206830_a("asopar_haosaw").setRegistryName("asopar_haosaw");
 		// Both the entity and spawn egg suppliers read the static field, so they must be called

@@ -56,7 +56,7 @@ public class EvilGrindstoneEntity extends TheDarkBloodyModSeriesIiModElements.Mo
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall. The client factory lets the Forge spawn packet build the
 		// client copy through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("evil_grindstone").setRegistryName("evil_grindstone"));
 		// Registration is deferred through a supplier, so the registry reads entity only after

@@ -56,7 +56,7 @@ public class GrindmareGuardEntity extends TheDarkBloodyModSeriesIiModElements.Mo
 	public void initElements() {
 		// func_220320_c adds one builder option on top of the same setup as the other mob. The
 		// hitbox is again 0.6 by 1.8.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f).func_206830_a("grindmare_guard").setRegistryName("grindmare_guard"));
 		elements.entities.add(() -> entity);

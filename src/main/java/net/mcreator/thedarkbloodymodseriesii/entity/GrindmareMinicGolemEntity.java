@@ -63,7 +63,7 @@ public class GrindmareMinicGolemEntity extends TheDarkBloodyModSeriesIiModElemen
 	public void initElements() {
 		// Hitbox is 1.6 wide and 2.8 tall. The static field is read by the packet constructor, the
 		// spawn egg and the renderer, so this must run before any of them.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.6f, 2.8f)
 				.func_206830_a("grindmare_minic_golem").setRegistryName("grindmare_minic_golem");
 		// Suppliers defer the read of entity until registration runs, after it has been assigned

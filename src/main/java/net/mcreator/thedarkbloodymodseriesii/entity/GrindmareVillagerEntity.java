@@ -50,7 +50,7 @@ public class GrindmareVillagerEntity extends TheDarkBloodyModSeriesIiModElements
 	public void initElements() {
 		// Player-sized hitbox of 0.6 by 1.8, registered under the monster classification even
 		// though the class is a creature.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("grindmare_villager").setRegistryName("grindmare_villager");
 		elements.entities.add(() -> entity);

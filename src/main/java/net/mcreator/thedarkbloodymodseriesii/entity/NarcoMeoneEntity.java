@@ -62,7 +62,7 @@ public class NarcoMeoneEntity extends TheDarkBloodyModSeriesIiModElements.ModEle
 	public void initElements() {
 		// Tracking range 64 and update interval 3 ticks bound how far and how often clients are
 		// sent this entity; the hitbox is 1.6 wide by 2.8 high.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.6f, 2.8f)
 				.func_206830_a("narco_meone").setRegistryName("narco_meone");
 		// Registered through suppliers so the entity and spawn egg are created at registry time,

@@ -58,7 +58,7 @@ public class StronglyGustyEntity extends TheDarkBloodyModSeriesIiModElements.Mod
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall. Tracking range 64 with updates every 3 ticks and
 		// velocity updates on keeps clients in sync with movement.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("strongly_gusty").setRegistryName("strongly_gusty");
 		elements.entities.add(() -> entity);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -16,8 +17,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("minecraft:item", Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("minecraft:biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("minecraft:sound_event", SoundEvent.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("minecraft:entity_type", EntityType.class);
 
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<? super V> type) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(name, type);
 		ALL.add(registry);
 		return registry;

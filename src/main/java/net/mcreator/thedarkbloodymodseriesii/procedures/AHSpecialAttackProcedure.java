@@ -1,0 +1,34 @@
+package net.mcreator.thedarkbloodymodseriesii.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+@TheDarkBloodyModSeriesIiModElements.ModElement.Tag
+public class AHSpecialAttackProcedure extends TheDarkBloodyModSeriesIiModElements.ModElement {
+	public AHSpecialAttackProcedure(TheDarkBloodyModSeriesIiModElements instance) {
+		super(instance, 504);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure AHSpecialAttack!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure AHSpecialAttack!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		// Asopar Haosaw strikes back with a blast of strength 2 around itself; the blast breaks no
+		// blocks and, set off by the boss, spares the boss.
+		if (!world.field_72995_K)
+			world.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 2, Explosion.Mode.NONE);
+	}
+}

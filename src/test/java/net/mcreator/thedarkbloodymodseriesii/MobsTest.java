@@ -1,0 +1,183 @@
+package net.mcreator.thedarkbloodymodseriesii;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thedarkbloodymodseriesii.entity.AsoparHaosawEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.DarkBloodyZombieEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.DiaraNixEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.GrindmareMinicGolemEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.GrindmareVillagerEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.NarcoMeoneEntity;
+import net.mcreator.thedarkbloodymodseriesii.item.DarkBloodyCoinItem;
+import net.mcreator.thedarkbloodymodseriesii.item.GuanCheTotemPart1Item;
+import net.mcreator.thedarkbloodymodseriesii.item.GuanCheTotemPart2Item;
+import net.mcreator.thedarkbloodymodseriesii.item.GuanCheTotemPart3Item;
+import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyMobsItemGroup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.IndirectEntityDamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MobsTest {
+	private static final String MOD = "the_dark_bloody_mod_series_ii";
+	private final ServerWorld world = new ServerWorld();
+
+	@BeforeAll
+	static void boot() {
+		Game.boot();
+	}
+
+	private static List<EntityType<?>> mobTypes() {
+		return ForgeRegistries.ENTITIES.getValues().stream()
+				.filter(type -> type.getRegistryName().func_110624_b().equals(MOD) && type.func_220339_d() != EntityClassification.MISC)
+				.collect(Collectors.toList());
+	}
+
+	private static List<String> goals(GoalSelector selector) {
+		return selector.getGoals().stream().map(goal -> goal.getPriority() + " " + goal.getGoal().getClass().getSimpleName()).collect(Collectors.toList());
+	}
+
+	@Test
+	void eachMobTypeMakesItsMobWithItsEggInTheMobsTabAndARenderer() {
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		assertEquals(15, mobTypes().size());
+		for (EntityType<?> type : mobTypes()) {
+			Entity mob = type.func_200721_a(world);
+			assertTrue(mob instanceof MobEntity && mob.func_200600_R() == type, type.getRegistryName().toString());
+			Item egg = SpawnEggItem.func_200889_b(type);
+			assertSame(egg, ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg")));
+			assertSame(TheDarkBloodyMobsItemGroup.tab, egg.func_77640_w());
+			assertEquals(MOD, renderers.func_78713_a(mob).func_110775_a(mob).func_110624_b());
+		}
+	}
+
+	@Test
+	void mobHasTheAttributesGoalsAndDespawnRuleOfItsFile() {
+		MobEntity villager = (MobEntity) GrindmareVillagerEntity.entity.func_200721_a(world);
+		assertEquals(20, villager.func_110143_aJ());
+		assertEquals(3, villager.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertEquals(List.of("1 HurtByTargetGoal"), goals(villager.field_70715_bh));
+		assertEquals(List.of("2 MeleeAttackGoal", "3 RandomWalkingGoal", "4 LookAtGoal", "5 OpenDoorGoal", "6 OpenDoorGoal", "7 LookRandomlyGoal",
+				"8 SwimGoal"), goals(villager.field_70714_bg));
+		assertFalse(villager.func_213397_c(200));
+
+		MobEntity zombie = (MobEntity) DarkBloodyZombieEntity.entity.func_200721_a(world);
+		assertEquals(4, zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertSame(PlayerEntity.class, ((NearestAttackableTargetGoal<?>) zombie.field_70715_bh.getGoals().get(1).getGoal()).getTargetClass());
+		assertTrue(zombie.func_213397_c(200));
+	}
+
+	@Test
+	void killedMobsDropTheirCoinOrTheBossesTheirTotemPart() {
+		Map<EntityType<?>, Item> drops = Map.of(DarkBloodyZombieEntity.entity, DarkBloodyCoinItem.block, AsoparHaosawEntity.entity,
+				GuanCheTotemPart1Item.block, DiaraNixEntity.entity, GuanCheTotemPart2Item.block, NarcoMeoneEntity.entity, GuanCheTotemPart3Item.block);
+		drops.forEach((type, drop) -> {
+			ServerWorld world = new ServerWorld();
+			MobEntity mob = (MobEntity) type.func_200721_a(world);
+			mob.func_70107_b(4, 70, -2);
+			assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000));
+			ItemEntity item = (ItemEntity) world.getEntities().get(0);
+			assertSame(drop, item.func_92059_d().func_77973_b());
+			assertEquals(70, item.func_226278_cu_());
+		});
+	}
+
+	@Test
+	void bossesRefuseArrowsPotionsAndTheirNamedSourcesAndTakeTheRest() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		for (EntityType<?> type : List.of(AsoparHaosawEntity.entity, DiaraNixEntity.entity, NarcoMeoneEntity.entity)) {
+			MobEntity boss = (MobEntity) type.func_200721_a(world);
+			for (DamageSource refused : List.of(new IndirectEntityDamageSource("arrow", new ArrowEntity(null, world), player),
+					new IndirectEntityDamageSource("thrown", new PotionEntity(null, world), player), DamageSource.field_76379_h, DamageSource.field_76367_g,
+					DamageSource.field_180137_b))
+				assertFalse(boss.func_70097_a(refused, 50), refused.field_76373_n);
+			assertEquals(600, boss.func_110143_aJ());
+			assertTrue(boss.func_70097_a(new EntityDamageSource("player", player), 50));
+			assertTrue(boss.func_70097_a(new DamageSource("generic"), 100));
+			assertEquals(450, boss.func_110143_aJ());
+		}
+	}
+
+	@Test
+	void bossBarFollowsHealthAndShowsToTrackingPlayers() throws ReflectiveOperationException {
+		MobEntity boss = (MobEntity) DiaraNixEntity.entity.func_200721_a(world);
+		Field field = boss.getClass().getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		boss.func_184178_b(player);
+		assertEquals(List.of(player), List.copyOf(bar.func_186757_c()));
+		boss.func_70097_a(new DamageSource("generic"), 150);
+		((DiaraNixEntity.CustomEntity) boss).func_70619_bc();
+		assertEquals(0.75f, bar.func_186738_f());
+		boss.func_184203_c(player);
+		assertTrue(bar.func_186757_c().isEmpty());
+		assertTrue(world.getPlayedSounds().contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(MOD, "bfemale_hurt"))));
+	}
+
+	@Test
+	void eachBossStrikesBackWhenHurtWithABlastThatSparesItAndBreaksNothing() {
+		for (EntityType<?> type : List.of(AsoparHaosawEntity.entity, DiaraNixEntity.entity, NarcoMeoneEntity.entity)) {
+			ServerWorld world = new ServerWorld();
+			MobEntity boss = (MobEntity) type.func_200721_a(world);
+			boss.func_70097_a(DamageSource.field_76379_h, 5);
+			Explosion blast = world.getExplosions().get(0);
+			assertSame(boss, blast.getExploder());
+			assertSame(Explosion.Mode.NONE, blast.getMode());
+		}
+	}
+
+	@Test
+	void spawnEntriesGoToTheBiomesNamedByIdWithTheirPlacement() {
+		ResourceLocation grindmareId = new ResourceLocation(MOD, "grindmare");
+		if (!ForgeRegistries.BIOMES.containsKey(grindmareId))
+			ForgeRegistries.BIOMES.register(new Biome() {
+			}.setRegistryName(grindmareId));
+		Biome other = new Biome() {
+		}.setRegistryName(new ResourceLocation(MOD, "test_other"));
+		ForgeRegistries.BIOMES.register(other);
+		new GrindmareMinicGolemEntity(null).init(new FMLCommonSetupEvent());
+		Biome.SpawnListEntry entry = ForgeRegistries.BIOMES.getValue(grindmareId).func_76747_a(EntityClassification.MONSTER).stream()
+				.filter(spawn -> spawn.field_200702_b == GrindmareMinicGolemEntity.entity).findFirst().orElse(null);
+		assertNotNull(entry);
+		assertEquals(List.of(5, 1, 2), List.of(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d));
+		assertTrue(other.func_76747_a(EntityClassification.MONSTER).isEmpty());
+		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(GrindmareMinicGolemEntity.entity));
+	}
+}

@@ -1,0 +1,12 @@
+// A stand-in for Minecraft's LookRandomlyGoal: the mob looks around.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.idleEntity = entity;
+	}
+}

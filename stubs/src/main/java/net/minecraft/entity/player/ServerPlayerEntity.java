@@ -1,0 +1,10 @@
+// A stand-in for Minecraft's ServerPlayerEntity: a player as the server holds it.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+}

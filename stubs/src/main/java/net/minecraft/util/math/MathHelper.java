@@ -1,0 +1,8 @@
+// A stand-in for Minecraft's MathHelper: the math helpers the mod calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,5 @@
+// A stand-in for Minecraft's ITextComponent: a piece of text shown to players.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

@@ -1,0 +1,23 @@
+// A stand-in for Forge's RenderingRegistry: each entity type's renderer factory, made into renderers when the game loads them.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : entityRenderers.entrySet())
+			manager.func_229087_a_((EntityType) entry.getKey(), entry.getValue().createRenderFor(manager));
+	}
+}
