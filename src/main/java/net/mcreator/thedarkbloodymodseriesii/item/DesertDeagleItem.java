@@ -52,7 +52,7 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 		elements.items.add(() -> new ItemRanged());
 		// The bullet entity tracks to 64 blocks and sends velocity every tick, so clients see the
 		// fast shot without drift.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdesert_deagle").setRegistryName("entitybulletdesert_deagle"));
 	}
@@ -198,7 +198,7 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 			double d1 = this.func_226278_cu_();
 			double d2 = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Random random = this.func_212360_k();
+			this.func_212360_k();
 			// The bullet is removed as soon as it lands, so it never lies on the ground to be
 			// picked up.
 			if (this.field_70254_i) {

@@ -8,6 +8,9 @@ import net.minecraft.item.Item;
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a, false);
 	public static final Block field_150474_ac = vanilla("spawner", Material.field_151576_e, true);
+	public static final Block field_150430_aB = vanilla("stone_button", Material.field_151594_q, true);
+	public static final Block field_150403_cj = vanilla("packed_ice", Material.field_151598_x, true);
+	public static final Block field_205164_gk = vanilla("blue_ice", Material.field_151598_x, true);
 
 	private static Block vanilla(String id, Material material, boolean withItem) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + id);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -16,6 +17,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("minecraft:item", Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("minecraft:biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("minecraft:sound_event", SoundEvent.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) make("minecraft:entity_type", (Class) EntityType.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(name, type);

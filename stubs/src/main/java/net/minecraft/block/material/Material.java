@@ -9,6 +9,8 @@ public class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151594_q = new Material("miscellaneous");
+	public static final Material field_151598_x = new Material("packed_ice");
 	private final String name;
 
 	public Material(String name) {

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that exists on that side only, where the class itself exists on both. */
+	Class<?> _interface() default Object.class;
 }

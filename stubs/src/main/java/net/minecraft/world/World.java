@@ -1,0 +1,56 @@
+// A stand-in for Minecraft's World: the entities added to it and the sounds played in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+
+public class World {
+	public final boolean field_72995_K;
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<World.PlayedSound> playedSounds = new ArrayList<>();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** Plays a sound there for everyone but that player; a sound that doesn't exist is not heard. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			playedSounds.add(new World.PlayedSound(sound, category, x, y, z));
+	}
+
+	/** The stand-in's record: the entities added to this world, in order. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** The stand-in's record: the sounds played in this world, in order. */
+	public List<World.PlayedSound> getPlayedSounds() {
+		return playedSounds;
+	}
+
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+
+		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+	}
+}
