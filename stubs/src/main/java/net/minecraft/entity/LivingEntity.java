@@ -28,15 +28,11 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		func_70606_j(health - amount);
+		health -= amount;
 		return true;
 	}
 
