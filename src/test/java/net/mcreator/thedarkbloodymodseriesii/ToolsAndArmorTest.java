@@ -1,0 +1,122 @@
+package net.mcreator.thedarkbloodymodseriesii;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
+import net.mcreator.thedarkbloodymodseriesii.block.DeadreachPlanksBlock;
+import net.mcreator.thedarkbloodymodseriesii.item.BattleAxeItem;
+import net.mcreator.thedarkbloodymodseriesii.item.BlackBlowItem;
+import net.mcreator.thedarkbloodymodseriesii.item.BloodstormArmorItem;
+import net.mcreator.thedarkbloodymodseriesii.item.BloodstormIngotItem;
+import net.mcreator.thedarkbloodymodseriesii.item.BloodstormSwordItem;
+import net.mcreator.thedarkbloodymodseriesii.item.NobleMalachitePickaxeItem;
+import net.mcreator.thedarkbloodymodseriesii.item.RuthlessGarnetArmorItem;
+import net.mcreator.thedarkbloodymodseriesii.item.RuthlessGarnetItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+class ToolsAndArmorTest {
+	private final World world = new World();
+	private final PlayerEntity player = new PlayerEntity(world);
+	private final BlockState stone = DarkBloodyStoneBlock.block.func_176223_P();
+	private final BlockPos pos = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void boot() {
+		Game.boot();
+	}
+
+	private static double modifier(Item item, EquipmentSlotType slot, IAttribute attribute) {
+		return item.func_111205_h(slot).get(attribute.func_111108_a()).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
+	}
+
+	@Test
+	void tierToolHasItsTiersDurabilitySpeedHarvestLevelEnchantabilityAndAttack() {
+		Item pickaxe = NobleMalachitePickaxeItem.block;
+		ItemStack stack = new ItemStack(pickaxe);
+		assertEquals(5000, pickaxe.func_77612_l());
+		assertEquals(9, pickaxe.func_150893_a(stack, stone));
+		assertEquals(1, pickaxe.func_150893_a(stack, DeadreachPlanksBlock.block.func_176223_P()));
+		assertEquals(5, pickaxe.getHarvestLevel(stack, ToolType.PICKAXE, player, stone));
+		assertEquals(-1, pickaxe.getHarvestLevel(stack, ToolType.AXE, player, stone));
+		assertEquals(9, pickaxe.func_77619_b());
+		assertEquals(8, modifier(pickaxe, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		assertEquals(-2.8, modifier(pickaxe, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f), 1e-6);
+		pickaxe.func_179218_a(stack, world, stone, pos, player);
+		assertEquals(1, stack.func_77952_i());
+	}
+
+	@Test
+	void customToolMinesAtHandSpeedWearsPerBlockAndHitAndBreaksWhenWornOut() {
+		Item mace = BlackBlowItem.block;
+		ItemStack stack = new ItemStack(mace);
+		PlayerEntity mob = new PlayerEntity(world);
+		assertEquals(1, mace.func_150893_a(stack, stone));
+		assertEquals(16, mace.func_77619_b());
+		assertEquals(14, modifier(mace, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		assertEquals(-3, modifier(mace, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f));
+		assertTrue(mace.func_179218_a(stack, world, stone, pos, player));
+		assertTrue(mace.func_77644_a(stack, mob, player));
+		assertEquals(3, stack.func_77952_i());
+		for (int hit = 0; hit < 898; hit++)
+			mace.func_77644_a(stack, mob, player);
+		assertEquals(1, stack.func_190916_E());
+		mace.func_77644_a(stack, mob, player);
+		assertTrue(stack.func_190926_b());
+	}
+
+	@Test
+	void attackModifiersOnlyInTheMainHandAndArmorOnlyInItsOwnSlot() {
+		assertEquals(12, modifier(BloodstormSwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		for (Item held : List.of(BloodstormSwordItem.block, BlackBlowItem.block))
+			for (EquipmentSlotType slot : List.of(EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD))
+				assertTrue(held.func_111205_h(slot).isEmpty(), held + " in " + slot);
+		assertTrue(BloodstormArmorItem.body.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertTrue(BloodstormArmorItem.body.func_111205_h(EquipmentSlotType.MAINHAND).isEmpty());
+	}
+
+	@Test
+	void armorPiecesTakeTheirSlotsDurabilityAndProtectionAndTheSetsToughnessAndTexture() {
+		Item[] pieces = {BloodstormArmorItem.boots, BloodstormArmorItem.legs, BloodstormArmorItem.body, BloodstormArmorItem.helmet};
+		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		int[] durability = {650, 750, 800, 550};
+		int[] protection = {9, 12, 13, 9};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(durability[i], pieces[i].func_77612_l(), slots[i] + " durability");
+			assertEquals(protection[i], modifier(pieces[i], slots[i], SharedMonsterAttributes.field_188791_g), slots[i] + " protection");
+			assertEquals(5, modifier(pieces[i], slots[i], SharedMonsterAttributes.field_189429_h));
+		}
+		assertEquals(45, BloodstormArmorItem.helmet.func_77619_b());
+		String textures = "the_dark_bloody_mod_series_ii:textures/models/armor/bloodstorm__layer_";
+		assertEquals(textures + "1.png", BloodstormArmorItem.helmet.getArmorTexture(new ItemStack(BloodstormArmorItem.helmet), player, EquipmentSlotType.HEAD, null));
+		assertEquals(textures + "2.png", BloodstormArmorItem.legs.getArmorTexture(new ItemStack(BloodstormArmorItem.legs), player, EquipmentSlotType.LEGS, null));
+	}
+
+	@Test
+	void onlyTheMaterialRepairsAndAnEmptyRepairMaterialRepairsWithNothing() {
+		ItemStack ingot = new ItemStack(BloodstormIngotItem.block);
+		ItemStack garnet = new ItemStack(RuthlessGarnetItem.block);
+		assertTrue(BloodstormSwordItem.block.func_82789_a(new ItemStack(BloodstormSwordItem.block), ingot));
+		assertFalse(BloodstormSwordItem.block.func_82789_a(new ItemStack(BloodstormSwordItem.block), garnet));
+		assertTrue(RuthlessGarnetArmorItem.helmet.func_82789_a(new ItemStack(RuthlessGarnetArmorItem.helmet), garnet));
+		assertFalse(RuthlessGarnetArmorItem.helmet.func_82789_a(new ItemStack(RuthlessGarnetArmorItem.helmet), ingot));
+		for (ItemStack repair : List.of(ingot, ItemStack.field_190927_a))
+			assertFalse(BattleAxeItem.block.func_82789_a(new ItemStack(BattleAxeItem.block), repair));
+	}
+}
