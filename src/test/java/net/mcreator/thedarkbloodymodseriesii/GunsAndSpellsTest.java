@@ -53,7 +53,7 @@ class GunsAndSpellsTest {
 
 	@BeforeEach
 	void makeWorld() {
-		world = new World(false);
+		world = new World();
 		player = new ServerPlayerEntity(world);
 		player.func_70107_b(0, 64, 0);
 		player.field_70177_z = -90; // looking east, along +x

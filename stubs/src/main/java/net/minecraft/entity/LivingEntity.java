@@ -95,4 +95,14 @@ public abstract class LivingEntity extends Entity {
 	/** The particles of a broken item in that hand; the stand-in draws nothing. */
 	public void func_213334_d(Hand hand) {
 	}
+
+	/** Shows the item in the slot breaking: drawn by the client, so the stand-in draws nothing. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
 }

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's World: the entities added to it and the sounds played in it.
+// A stand-in for Minecraft's World: the world the entities are in, the entities added to it and the sounds played in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,13 +10,10 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
 public class World {
-	public final boolean field_72995_K;
+	/** The stand-in's worlds are the server's, where the game's logic runs. */
+	public final boolean field_72995_K = false;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<World.PlayedSound> playedSounds = new ArrayList<>();
-
-	public World(boolean isRemote) {
-		this.field_72995_K = isRemote;
-	}
 
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's PlayerEntity: a living entity with an inventory, abilities and item cooldowns.
+// A stand-in for Minecraft's PlayerEntity: a living entity with an inventory, abilities, item cooldowns and a food level.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -7,12 +7,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-public abstract class PlayerEntity extends LivingEntity {
+public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -32,6 +34,16 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 
 	/** No networking: nothing is sent. */
