@@ -42,20 +42,18 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EntityDamageSource;
-import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerBossInfo;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	private static final String MOD = "the_dark_bloody_mod_series_ii";
-	private final ServerWorld world = new ServerWorld();
+	private final World world = new World();
 
 	@BeforeAll
 	static void boot() {
@@ -108,7 +106,7 @@ class MobsTest {
 		Map<EntityType<?>, Item> drops = Map.of(DarkBloodyZombieEntity.entity, DarkBloodyCoinItem.block, AsoparHaosawEntity.entity,
 				GuanCheTotemPart1Item.block, DiaraNixEntity.entity, GuanCheTotemPart2Item.block, NarcoMeoneEntity.entity, GuanCheTotemPart3Item.block);
 		drops.forEach((type, drop) -> {
-			ServerWorld world = new ServerWorld();
+			World world = new World();
 			MobEntity mob = (MobEntity) type.func_200721_a(world);
 			mob.func_70107_b(4, 70, -2);
 			assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000));
@@ -123,12 +121,12 @@ class MobsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		for (EntityType<?> type : List.of(AsoparHaosawEntity.entity, DiaraNixEntity.entity, NarcoMeoneEntity.entity)) {
 			MobEntity boss = (MobEntity) type.func_200721_a(world);
-			for (DamageSource refused : List.of(new IndirectEntityDamageSource("arrow", new ArrowEntity(null, world), player),
-					new IndirectEntityDamageSource("thrown", new PotionEntity(null, world), player), DamageSource.field_76379_h, DamageSource.field_76367_g,
+			for (DamageSource refused : List.of(DamageSource.func_76353_a(new ArrowEntity(null, world), player),
+					DamageSource.func_76354_b(new PotionEntity(null, world), player), DamageSource.field_76379_h, DamageSource.field_76367_g,
 					DamageSource.field_180137_b))
 				assertFalse(boss.func_70097_a(refused, 50), refused.field_76373_n);
 			assertEquals(600, boss.func_110143_aJ());
-			assertTrue(boss.func_70097_a(new EntityDamageSource("player", player), 50));
+			assertTrue(boss.func_70097_a(DamageSource.func_76365_a(player), 50));
 			assertTrue(boss.func_70097_a(new DamageSource("generic"), 100));
 			assertEquals(450, boss.func_110143_aJ());
 		}
@@ -148,13 +146,13 @@ class MobsTest {
 		assertEquals(0.75f, bar.func_186738_f());
 		boss.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty());
-		assertTrue(world.getPlayedSounds().contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(MOD, "bfemale_hurt"))));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(MOD, "bfemale_hurt")), world.getPlayedSounds().get(0).sound);
 	}
 
 	@Test
 	void eachBossStrikesBackWhenHurtWithABlastThatSparesItAndBreaksNothing() {
 		for (EntityType<?> type : List.of(AsoparHaosawEntity.entity, DiaraNixEntity.entity, NarcoMeoneEntity.entity)) {
-			ServerWorld world = new ServerWorld();
+			World world = new World();
 			MobEntity boss = (MobEntity) type.func_200721_a(world);
 			boss.func_70097_a(DamageSource.field_76379_h, 5);
 			Explosion blast = world.getExplosions().get(0);

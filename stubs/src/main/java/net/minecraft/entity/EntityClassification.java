@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's EntityClassification: the spawn group an entity type belongs to.
+// A stand-in for Minecraft's EntityClassification: the kind of an entity type, the spawn group it belongs to.
 package net.minecraft.entity;
 
 public enum EntityClassification {

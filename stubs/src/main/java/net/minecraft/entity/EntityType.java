@@ -1,39 +1,45 @@
-// A stand-in for Minecraft's EntityType: makes the entities of one kind, with what its builder set.
+// A stand-in for Minecraft's EntityType: a kind of entity, with its size and how to make one.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.Builder<T> builder;
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", 0.6f, 1.8f);
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	final float width, height;
 
-	private EntityType(EntityType.Builder<T> builder) {
-		this.builder = builder;
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
 	}
 
 	/** A new entity of this type in the world (not yet added to it). */
 	public T func_200721_a(World world) {
-		return builder.factory.create(this, world);
+		return factory.create(this, world);
 	}
 
 	public EntityClassification func_220339_d() {
-		return builder.classification;
+		return classification;
 	}
 
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+	private static <T extends Entity> EntityType<T> vanilla(String id, float width, float height) {
+		EntityType<T> type = new EntityType<>(null, EntityClassification.MISC, width, height);
+		type.setRegistryName("minecraft:" + id);
+		return type;
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private boolean velocityUpdates, immuneToFire;
-		private int trackingRange, updateInterval;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -44,39 +50,40 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType.Builder<>(factory, classification);
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
-			return this;
-		}
-
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
-			return this;
-		}
-
-		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
-			return this;
-		}
-
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this);
+		// How the entity is sent to clients; the stand-in sends nothing.
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
 		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
+
+		// Immune to fire; the stand-in deals no fire damage, so there is nothing to spare it from.
+		public EntityType.Builder<T> func_220320_c() {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height);
+		}
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
 	}
 }

@@ -1,7 +1,7 @@
-// A stand-in for Minecraft's LivingEntity: an entity with health, attributes and equipment, that can be hurt and die.
+// A stand-in for Minecraft's LivingEntity: an entity with health, attributes, effects, held items and an item in use, that can be hurt and die.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -11,15 +11,21 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AttributeMap();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
-	private boolean dead;
+	private int arrowCount;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -42,7 +48,7 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_111151_a(attribute);
 	}
 
-	public final float func_110143_aJ() {
+	public float func_110143_aJ() {
 		return health;
 	}
 
@@ -58,18 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
 	/** The hurt sound; the stand-in ships no vanilla sounds, so none unless a subclass names one. */
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
@@ -79,28 +73,99 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Takes the damage from health, plays the hurt sound, or the death sound and dies when none is left. */
+	/** Takes the damage from health and plays the hurt sound, or the death sound and dies when none is left. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || dead)
+		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
-		func_70606_j(func_110143_aJ() - amount);
-		SoundEvent sound = func_110143_aJ() <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)
 			func_184185_a(sound, 1, 1);
-		if (func_110143_aJ() <= 0)
+		if (health <= 0)
 			func_70645_a(source);
 		return true;
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
 		func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 	}
 
 	/** The drops beyond the loot table (which the stand-in leaves empty); none by default. */
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the item in that hand, for as long as its use lasts. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || activeHand != null)
+			return;
+		activeHand = hand;
+		activeItemStack = stack;
+		activeItemStackUseCount = stack.func_77988_m();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** Lets go of the item in use: the item hears it stopped being used, then nothing is in use. */
+	public void func_184597_cx() {
+		ItemStack stack = activeItemStack;
+		if (!stack.func_190926_b())
+			stack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	/** The particles of a broken item in that hand; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** Shows the item in the slot breaking: drawn by the client, so the stand-in draws nothing. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
 	}
 }

@@ -1,7 +1,12 @@
-// A stand-in for Minecraft's MobEntity: a living entity with goals, a target and a despawn rule.
+// A stand-in for Minecraft's MobEntity: a living entity with goals, a target, equipment and a despawn rule.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -11,6 +16,7 @@ public abstract class MobEntity extends LivingEntity {
 	private boolean noAI;
 	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -19,6 +25,15 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
 	public void func_94061_f(boolean noAI) {

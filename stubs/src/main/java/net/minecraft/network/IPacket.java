@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's IPacket: a message sent over the network; nothing is sent here.
+// A stand-in for Minecraft's IPacket: something sent over the network, which the stand-in never does.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -17,9 +17,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("minecraft:item", Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("minecraft:biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("minecraft:sound_event", SoundEvent.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("minecraft:entity_type", EntityType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) make("minecraft:entity_type", (Class) EntityType.class);
 
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<? super V> type) {
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(name, type);
 		ALL.add(registry);
 		return registry;

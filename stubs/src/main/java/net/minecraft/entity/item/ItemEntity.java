@@ -3,6 +3,7 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
@@ -16,5 +17,11 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() {
 		return item;
+	}
+
+	/** No networking: nothing is sent. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's BlockPos: a block's position.
+// A stand-in for Minecraft's BlockPos: the place of a block in a world.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -8,5 +8,17 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
 	}
 }

@@ -1,8 +1,12 @@
-// A stand-in for Minecraft's MathHelper: the math helpers the mod calls.
+// A stand-in for Minecraft's MathHelper.
 package net.minecraft.util.math;
 
 public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
 	}
 }

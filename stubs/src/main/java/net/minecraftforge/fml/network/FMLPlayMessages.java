@@ -1,15 +1,8 @@
-// A stand-in for Forge's FMLPlayMessages: the spawn message of a modded entity.
+// A stand-in for Forge's FMLPlayMessages: the messages Forge sends in play.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+	/** The spawn message of a modded entity; the stand-in never sends one. */
+	public static class SpawnEntity {
 	}
 }

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's EntityRenderer: draws an entity; the stand-in draws nothing.
+// A stand-in for Minecraft's EntityRenderer; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's EntityRendererManager: the renderer of each entity type.
+// A stand-in for Minecraft's EntityRendererManager: the renderer of each entity type; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

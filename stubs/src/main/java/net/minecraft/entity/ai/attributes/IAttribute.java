@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's IAttribute: a named attribute with a default value.
+// A stand-in for Minecraft's IAttribute: a named attribute of a living entity, with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
@@ -6,5 +6,6 @@ public interface IAttribute {
 
 	double func_111110_b();
 
+	/** The value brought within the attribute's bounds. */
 	double func_111109_a(double value);
 }

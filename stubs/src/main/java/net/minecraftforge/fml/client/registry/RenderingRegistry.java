@@ -1,7 +1,7 @@
-// A stand-in for Forge's RenderingRegistry: each entity type's renderer factory, made into renderers when the game loads them.
+// A stand-in for Forge's RenderingRegistry: the renderer factory of each entity type, made into renderers when the game loads them.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory);
