@@ -1,16 +1,11 @@
 package net.mcreator.thedarkbloodymodseriesii;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -29,7 +24,7 @@ final class BlockWorld {
 	BlockWorld(DimensionType type) {
 		Game.boot();
 		world = new ServerWorld(server, type);
-		player = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "Steve"), new PlayerInteractionManager(world));
+		player = new ServerPlayerEntity(world);
 	}
 
 	BlockWorld() {

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's Effect: a potion effect.
+// A stand-in for Minecraft's Effect: a kind of potion effect.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's ActionResultType: how using something went.
+// A stand-in for Minecraft's ActionResultType: how a use of an item went.
 package net.minecraft.util;
 
 public enum ActionResultType {

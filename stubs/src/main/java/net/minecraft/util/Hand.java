@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's Hand: the hand an item is used with.
+// A stand-in for Minecraft's Hand: the main hand or the off hand.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's IWorld: a world that blocks can be set in, in a dimension.
+// A stand-in for Minecraft's IWorld: a world as world generation and spawn rules see it: blocks that can be set, in a dimension.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

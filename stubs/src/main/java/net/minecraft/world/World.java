@@ -1,5 +1,6 @@
-// A stand-in for Minecraft's World: block states by position in one dimension; setting one updates the
-// shapes of its six neighbours. Nothing ticks.
+// A stand-in for Minecraft's World: the blocks by position in one dimension, the entities added to it, the
+// sounds played and the explosions set off in it. Setting a block updates the shapes of its six neighbours;
+// nothing ticks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,16 +10,21 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 
-public abstract class World implements IWorld {
-	public final boolean field_72995_K;
+public class World implements IWorld {
+	/** The stand-in's worlds are the server's, where the game's logic runs. */
+	public final boolean field_72995_K = false;
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Object[]> fluidTicks = new ArrayList<>();
@@ -33,9 +39,16 @@ public abstract class World implements IWorld {
 			fluidTicks.add(new Object[]{pos, fluid, delay});
 		}
 	};
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<World.PlayedSound> playedSounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 
-	protected World(DimensionType type, boolean isRemote) {
-		this.field_72995_K = isRemote;
+	/** A world of the overworld. */
+	public World() {
+		this(DimensionType.field_223227_a_);
+	}
+
+	public World(DimensionType type) {
 		this.field_73011_w = type.func_218270_a(this);
 	}
 
@@ -72,7 +85,7 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** Breaks a block, leaving its fluid; the stand-in's world holds no item entities, so nothing drops. */
+	/** Breaks a block, leaving its fluid; its drops are not spawned. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		return !state.func_196958_f() && func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
@@ -95,5 +108,53 @@ public abstract class World implements IWorld {
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return pendingFluidTicks;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** Plays a sound there for everyone but that player; a sound that doesn't exist is not heard. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			playedSounds.add(new World.PlayedSound(sound, category, x, y, z));
+	}
+
+	/** Records the explosion; the stand-in breaks no blocks and hurts nobody with it. */
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, entity, x, y, z, strength, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The stand-in's record: the entities added to this world, in order. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** The stand-in's record: the sounds played in this world, in order. */
+	public List<World.PlayedSound> getPlayedSounds() {
+		return playedSounds;
+	}
+
+	/** The stand-in's record: the explosions set off in this world, in order. */
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
+
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+
+		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
 	}
 }

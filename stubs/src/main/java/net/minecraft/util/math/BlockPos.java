@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's BlockPos: the position of a block.
+// A stand-in for Minecraft's BlockPos: the place of a block in a world.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

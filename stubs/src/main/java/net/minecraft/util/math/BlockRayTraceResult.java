@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's BlockRayTraceResult: a ray that hit a face of a block.
+// A stand-in for Minecraft's BlockRayTraceResult: a flight or a look that met a face of a block at a point.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -6,13 +6,16 @@ import net.minecraft.util.Direction;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
+
+	/** A flight that met a block at a point, face and block unknown. */
+	public BlockRayTraceResult(Vec3d hitVec) {
+		this(hitVec, null, null, false);
+	}
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public BlockPos func_216350_a() {
@@ -21,9 +24,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
 	}
 }

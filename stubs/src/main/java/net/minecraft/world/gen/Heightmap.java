@@ -1,8 +1,8 @@
-// A stand-in for Minecraft's Heightmap: the top of each column of a world.
+// A stand-in for Minecraft's Heightmap: which surface height a spawn or feature uses.
 package net.minecraft.world.gen;
 
 public class Heightmap {
 	public enum Type {
-		MOTION_BLOCKING
+		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -9,7 +9,7 @@ public class ServerWorld extends World {
 	private final MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
-		super(type, false);
+		super(type);
 		this.server = server;
 	}
 
