@@ -19,8 +19,12 @@ import net.mcreator.thedarkbloodymodseriesii.entity.DarkBloodyZombieEntity;
 import net.mcreator.thedarkbloodymodseriesii.entity.DiaraNixEntity;
 import net.mcreator.thedarkbloodymodseriesii.entity.GrindmareMinicGolemEntity;
 import net.mcreator.thedarkbloodymodseriesii.entity.GrindmareVillagerEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.MemberOfTheDiaboloGangEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.MemberOfTheSkullsGangEntity;
+import net.mcreator.thedarkbloodymodseriesii.entity.MemberoftheFlagosGangEntity;
 import net.mcreator.thedarkbloodymodseriesii.entity.NarcoMeoneEntity;
 import net.mcreator.thedarkbloodymodseriesii.item.DarkBloodyCoinItem;
+import net.mcreator.thedarkbloodymodseriesii.item.GlockItem;
 import net.mcreator.thedarkbloodymodseriesii.item.GuanCheTotemPart1Item;
 import net.mcreator.thedarkbloodymodseriesii.item.GuanCheTotemPart2Item;
 import net.mcreator.thedarkbloodymodseriesii.item.GuanCheTotemPart3Item;
@@ -30,9 +34,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -74,7 +82,7 @@ class MobsTest {
 	void eachMobTypeMakesItsMobWithItsEggInTheMobsTabAndARenderer() {
 		EntityRendererManager renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
-		assertEquals(15, mobTypes().size());
+		assertEquals(20, mobTypes().size());
 		for (EntityType<?> type : mobTypes()) {
 			Entity mob = type.func_200721_a(world);
 			assertTrue(mob instanceof MobEntity && mob.func_200600_R() == type, type.getRegistryName().toString());
@@ -162,6 +170,33 @@ class MobsTest {
 	}
 
 	@Test
+	void gangMembersHoldTheirGlockShootTheirTargetWithItAndHuntTheOtherGangs() {
+		Class<?> skulls = MemberOfTheSkullsGangEntity.CustomEntity.class, flagos = MemberoftheFlagosGangEntity.CustomEntity.class,
+				diabolo = MemberOfTheDiaboloGangEntity.CustomEntity.class;
+		Map<EntityType<?>, List<Class<?>>> rivals = Map.of(MemberOfTheSkullsGangEntity.entity, List.of(diabolo, flagos), MemberoftheFlagosGangEntity.entity,
+				List.of(skulls, diabolo), MemberOfTheDiaboloGangEntity.entity, List.of(skulls, flagos));
+		rivals.forEach((type, hunted) -> {
+			World world = new World();
+			MobEntity member = (MobEntity) type.func_200721_a(world);
+			assertSame(GlockItem.block, member.func_184614_ca().func_77973_b());
+			List<PrioritizedGoal> targets = member.field_70715_bh.getGoals();
+			assertEquals(List.of(member.getClass()), List.of(((HurtByTargetGoal) targets.get(0).getGoal()).getReinforcementTypes()));
+			assertEquals(hunted, targets.subList(1, 3).stream().map(goal -> ((NearestAttackableTargetGoal<?>) goal.getGoal()).getTargetClass())
+					.collect(Collectors.toList()));
+
+			LivingEntity rival = (LivingEntity) ForgeRegistries.ENTITIES.getValues().stream().filter(other -> other.func_220339_d() != EntityClassification.MISC)
+					.map(other -> other.func_200721_a(world)).filter(hunted.get(0)::isInstance).findFirst().get();
+			rival.func_70107_b(10, 0, 0);
+			member.func_70624_b(rival);
+			assertTrue(member.field_70714_bg.getGoals().stream().filter(goal -> goal.getPriority() == 1).findFirst().get().getGoal().func_75253_b());
+			((IRangedAttackMob) member).func_82196_d(rival, 1);
+			GlockItem.ArrowCustomEntity bullet = (GlockItem.ArrowCustomEntity) world.getEntities().get(0);
+			assertSame(member, bullet.func_212360_k());
+			assertTrue(bullet.func_213322_ci().field_72450_a > 0);
+		});
+	}
+
+	@Test
 	void spawnEntriesGoToTheBiomesNamedByIdWithTheirPlacement() {
 		ResourceLocation grindmareId = new ResourceLocation(MOD, "grindmare");
 		if (!ForgeRegistries.BIOMES.containsKey(grindmareId))
@@ -171,10 +206,12 @@ class MobsTest {
 		}.setRegistryName(new ResourceLocation(MOD, "test_other"));
 		ForgeRegistries.BIOMES.register(other);
 		new GrindmareMinicGolemEntity(null).init(new FMLCommonSetupEvent());
-		Biome.SpawnListEntry entry = ForgeRegistries.BIOMES.getValue(grindmareId).func_76747_a(EntityClassification.MONSTER).stream()
-				.filter(spawn -> spawn.field_200702_b == GrindmareMinicGolemEntity.entity).findFirst().orElse(null);
+		new MemberOfTheDiaboloGangEntity(null).init(new FMLCommonSetupEvent());
+		List<Biome.SpawnListEntry> spawns = ForgeRegistries.BIOMES.getValue(grindmareId).func_76747_a(EntityClassification.MONSTER);
+		Biome.SpawnListEntry entry = spawns.stream().filter(spawn -> spawn.field_200702_b == GrindmareMinicGolemEntity.entity).findFirst().orElse(null);
 		assertNotNull(entry);
 		assertEquals(List.of(5, 1, 2), List.of(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d));
+		assertTrue(spawns.stream().anyMatch(spawn -> spawn.field_200702_b == MemberOfTheDiaboloGangEntity.entity));
 		assertTrue(other.func_76747_a(EntityClassification.MONSTER).isEmpty());
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(GrindmareMinicGolemEntity.entity));
 	}
