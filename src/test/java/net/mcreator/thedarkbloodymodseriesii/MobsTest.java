@@ -171,21 +171,20 @@ class MobsTest {
 
 	@Test
 	void gangMembersHoldTheirGlockShootTheirTargetWithItAndHuntTheOtherGangs() {
-		Class<?> skulls = MemberOfTheSkullsGangEntity.CustomEntity.class, flagos = MemberoftheFlagosGangEntity.CustomEntity.class,
-				diabolo = MemberOfTheDiaboloGangEntity.CustomEntity.class;
-		Map<EntityType<?>, List<Class<?>>> rivals = Map.of(MemberOfTheSkullsGangEntity.entity, List.of(diabolo, flagos), MemberoftheFlagosGangEntity.entity,
-				List.of(skulls, diabolo), MemberOfTheDiaboloGangEntity.entity, List.of(skulls, flagos));
+		EntityType<?> skulls = MemberOfTheSkullsGangEntity.entity, flagos = MemberoftheFlagosGangEntity.entity, diabolo = MemberOfTheDiaboloGangEntity.entity;
+		Map<EntityType<?>, List<EntityType<?>>> rivals = Map.of(skulls, List.of(diabolo, flagos), flagos, List.of(skulls, diabolo), diabolo,
+				List.of(skulls, flagos));
 		rivals.forEach((type, hunted) -> {
 			World world = new World();
 			MobEntity member = (MobEntity) type.func_200721_a(world);
 			assertSame(GlockItem.block, member.func_184614_ca().func_77973_b());
 			List<PrioritizedGoal> targets = member.field_70715_bh.getGoals();
 			assertEquals(List.of(member.getClass()), List.of(((HurtByTargetGoal) targets.get(0).getGoal()).getReinforcementTypes()));
-			assertEquals(hunted, targets.subList(1, 3).stream().map(goal -> ((NearestAttackableTargetGoal<?>) goal.getGoal()).getTargetClass())
-					.collect(Collectors.toList()));
+			List<LivingEntity> huntedMobs = hunted.stream().map(rival -> (LivingEntity) rival.func_200721_a(world)).collect(Collectors.toList());
+			for (int i = 0; i < 2; i++)
+				assertSame(huntedMobs.get(i).getClass(), ((NearestAttackableTargetGoal<?>) targets.get(i + 1).getGoal()).getTargetClass());
 
-			LivingEntity rival = (LivingEntity) ForgeRegistries.ENTITIES.getValues().stream().filter(other -> other.func_220339_d() != EntityClassification.MISC)
-					.map(other -> other.func_200721_a(world)).filter(hunted.get(0)::isInstance).findFirst().get();
+			LivingEntity rival = huntedMobs.get(0);
 			rival.func_70107_b(10, 0, 0);
 			member.func_70624_b(rival);
 			assertTrue(member.field_70714_bg.getGoals().stream().filter(goal -> goal.getPriority() == 1).findFirst().get().getGoal().func_75253_b());
