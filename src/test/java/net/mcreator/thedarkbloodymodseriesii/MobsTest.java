@@ -199,9 +199,9 @@ class MobsTest {
 	void spawnEntriesGoToTheBiomesNamedByIdWithTheirPlacement() {
 		ResourceLocation grindmareId = new ResourceLocation(MOD, "grindmare");
 		if (!ForgeRegistries.BIOMES.containsKey(grindmareId))
-			ForgeRegistries.BIOMES.register(new Biome() {
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
 			}.setRegistryName(grindmareId));
-		Biome other = new Biome() {
+		Biome other = new Biome(new Biome.Builder()) {
 		}.setRegistryName(new ResourceLocation(MOD, "test_other"));
 		ForgeRegistries.BIOMES.register(other);
 		new GrindmareMinicGolemEntity(null).init(new FMLCommonSetupEvent());

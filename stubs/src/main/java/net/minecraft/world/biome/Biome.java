@@ -1,4 +1,5 @@
-// A stand-in for Minecraft's Biome, with the entities that spawn in it and the features world generation places in it.
+// A stand-in for Minecraft's Biome: its climate, ground, colours, the entities that spawn in it and the features
+// world generation places in it.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -10,11 +11,96 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final float depth, scale, temperature, downfall;
+	private final Biome.RainType precipitation;
+	private final Biome.Category category;
+	private final int waterColor, waterFogColor;
+	private final SurfaceBuilder<?> surfaceBuilder;
+	private final SurfaceBuilderConfig surfaceBuilderConfig;
+
+	protected Biome(Biome.Builder builder) {
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
+	}
+
+	public float func_185355_j() {
+		return depth;
+	}
+
+	public float func_185360_m() {
+		return scale;
+	}
+
+	public float func_185353_n() {
+		return temperature;
+	}
+
+	public float func_76727_i() {
+		return downfall;
+	}
+
+	public Biome.RainType func_201851_b() {
+		return precipitation;
+	}
+
+	public Biome.Category func_201856_r() {
+		return category;
+	}
+
+	public int func_185361_o() {
+		return waterColor;
+	}
+
+	public int func_204274_p() {
+		return waterFogColor;
+	}
+
+	public SurfaceBuilder<?> func_225590_h_() {
+		return surfaceBuilder;
+	}
+
+	public SurfaceBuilderConfig func_203944_q() {
+		return surfaceBuilderConfig;
+	}
+
+	/** The grass colour at x, z; vanilla reads it from a colour map, which the stand-in doesn't ship. */
+	@OnlyIn(Dist.CLIENT)
+	public int func_225528_a_(double x, double z) {
+		return 0;
+	}
+
+	/** The foliage colour, also from a colour map the stand-in doesn't ship. */
+	@OnlyIn(Dist.CLIENT)
+	public int func_225527_a_() {
+		return 0;
+	}
+
+	/** The sky colour, from the temperature in vanilla; the stand-in draws no sky. */
+	@OnlyIn(Dist.CLIENT)
+	public int func_225529_c_() {
+		return 0;
+	}
+
+	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
+		func_76747_a(classification).add(entry);
+	}
 
 	/** The spawn entries of one spawn group; adding to the list adds to the biome. */
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
@@ -27,6 +113,69 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+
+	public enum RainType {
+		NONE, RAIN
+	}
+
+	public enum Category {
+		PLAINS, FOREST, DESERT
+	}
+
+	public static class Builder {
+		private float depth, scale, temperature, downfall;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private int waterColor, waterFogColor;
+		private SurfaceBuilder<?> surfaceBuilder;
+		private SurfaceBuilderConfig surfaceBuilderConfig;
+
+		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
 	}
 
 	public static class SpawnListEntry {
