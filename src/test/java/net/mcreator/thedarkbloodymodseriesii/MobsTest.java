@@ -202,7 +202,7 @@ class MobsTest {
 			ForgeRegistries.BIOMES.register(new Biome() {
 			}.setRegistryName(grindmareId));
 		Biome other = new Biome() {
-		}.setRegistryName(new ResourceLocation(MOD, "test_other"));
+		}.setRegistryName(new ResourceLocation("minecraft:plains"));
 		ForgeRegistries.BIOMES.register(other);
 		new GrindmareMinicGolemEntity(null).init(new FMLCommonSetupEvent());
 		new MemberOfTheDiaboloGangEntity(null).init(new FMLCommonSetupEvent());
