@@ -1,12 +1,14 @@
-// A stand-in for Minecraft's Entity: a thing in a world, with a place, a look, a motion, fire and the sounds and drops it makes.
+// A stand-in for Minecraft's Entity: a thing in a world, with a place, a look, a motion, fire, the sounds and drops it makes and Forge's persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -26,6 +28,7 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean silent;
 	private int fire;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -62,6 +65,16 @@ public abstract class Entity {
 	public final Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The horizontal direction the entity looks. */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** Forge: data a mod keeps on the entity. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public Vec3d func_213322_ci() {

@@ -8,6 +8,7 @@ public class Effects {
 	public static final Effect field_76426_n = vanilla("fire_resistance");
 	public static final Effect field_180152_w = vanilla("health_boost");
 	public static final Effect field_76444_x = vanilla("absorption");
+	public static final Effect field_76443_y = vanilla("saturation");
 
 	private static Effect vanilla(String id) {
 		return new Effect().setRegistryName("minecraft:" + id);
