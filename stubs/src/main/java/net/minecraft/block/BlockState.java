@@ -47,10 +47,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Material func_185904_a() {
 		return block.func_149688_o(this);
 	}

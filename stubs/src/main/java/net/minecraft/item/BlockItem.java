@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block in the state it picks for the context, tells it who placed it, and uses up one item. */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		if (!context.func_196011_b())

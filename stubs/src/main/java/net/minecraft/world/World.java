@@ -30,11 +30,6 @@ public class World implements IWorld {
 	private final List<Object[]> fluidTicks = new ArrayList<>();
 	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
 		@Override
-		public boolean func_205359_a(BlockPos pos, Fluid fluid) {
-			return fluidTicks.stream().anyMatch(tick -> tick[0].equals(pos) && tick[1] == fluid);
-		}
-
-		@Override
 		public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
 			fluidTicks.add(new Object[]{pos, fluid, delay});
 		}

@@ -40,14 +40,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_185353_n() {
 		return temperature;
 	}
@@ -70,10 +62,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public int func_204274_p() {
 		return waterFogColor;
-	}
-
-	public SurfaceBuilder<?> func_225590_h_() {
-		return surfaceBuilder;
 	}
 
 	public SurfaceBuilderConfig func_203944_q() {

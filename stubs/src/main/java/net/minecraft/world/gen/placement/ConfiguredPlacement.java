@@ -9,16 +9,16 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	public final Placement<DC> field_215096_a;
-	public final DC field_215097_b;
+	private final Placement<DC> placement;
+	private final DC config;
 
 	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.field_215096_a = placement;
-		this.field_215097_b = config;
+		this.placement = placement;
+		this.config = config;
 	}
 
 	/** The positions the placement picks in the chunk at pos. */
 	public List<BlockPos> func_215094_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {
-		return field_215096_a.func_212848_a_(world, generator, random, field_215097_b, pos);
+		return placement.func_212848_a_(world, generator, random, config, pos);
 	}
 }
