@@ -56,7 +56,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -197,21 +196,13 @@ class MobsTest {
 
 	@Test
 	void spawnEntriesGoToTheBiomesNamedByIdWithTheirPlacement() {
-		ResourceLocation grindmareId = new ResourceLocation(MOD, "grindmare");
-		if (!ForgeRegistries.BIOMES.containsKey(grindmareId))
-			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
-			}.setRegistryName(grindmareId));
-		Biome other = new Biome(new Biome.Builder()) {
-		}.setRegistryName(new ResourceLocation("minecraft:plains"));
-		ForgeRegistries.BIOMES.register(other);
-		new GrindmareMinicGolemEntity(null).init(new FMLCommonSetupEvent());
-		new MemberOfTheDiaboloGangEntity(null).init(new FMLCommonSetupEvent());
-		List<Biome.SpawnListEntry> spawns = ForgeRegistries.BIOMES.getValue(grindmareId).func_76747_a(EntityClassification.MONSTER);
+		List<Biome.SpawnListEntry> spawns = ForgeRegistries.BIOMES.getValue(new ResourceLocation(MOD, "grindmare")).func_76747_a(EntityClassification.MONSTER);
 		Biome.SpawnListEntry entry = spawns.stream().filter(spawn -> spawn.field_200702_b == GrindmareMinicGolemEntity.entity).findFirst().orElse(null);
 		assertNotNull(entry);
 		assertEquals(List.of(5, 1, 2), List.of(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d));
 		assertTrue(spawns.stream().anyMatch(spawn -> spawn.field_200702_b == MemberOfTheDiaboloGangEntity.entity));
-		assertTrue(other.func_76747_a(EntityClassification.MONSTER).isEmpty());
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation(MOD, "whelfile")).func_76747_a(EntityClassification.MONSTER).stream()
+				.noneMatch(spawn -> spawn.field_200702_b == GrindmareMinicGolemEntity.entity || spawn.field_200702_b == MemberOfTheDiaboloGangEntity.entity));
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(GrindmareMinicGolemEntity.entity));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.util.ResourceLocation;
 @TheDarkBloodyModSeriesIiModElements.ModElement.Tag
 public class BDAdveProcedure extends TheDarkBloodyModSeriesIiModElements.ModElement {
 	public BDAdveProcedure(TheDarkBloodyModSeriesIiModElements instance) {
-		super(instance, 461);
+		super(instance, 466);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

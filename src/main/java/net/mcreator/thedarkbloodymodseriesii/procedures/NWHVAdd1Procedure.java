@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 @TheDarkBloodyModSeriesIiModElements.ModElement.Tag
 public class NWHVAdd1Procedure extends TheDarkBloodyModSeriesIiModElements.ModElement {
 	public NWHVAdd1Procedure(TheDarkBloodyModSeriesIiModElements instance) {
-		super(instance, 462);
+		super(instance, 467);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -37,7 +37,7 @@ public class TheDarkBloodyDimension extends TheDarkBloodyModSeriesIiModElements.
 	public static final ModDimension dimension = null;
 	public static DimensionType type = null;
 	public TheDarkBloodyDimension(TheDarkBloodyModSeriesIiModElements instance) {
-		super(instance, 463);
+		super(instance, 468);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
