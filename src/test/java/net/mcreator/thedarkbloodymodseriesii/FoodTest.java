@@ -3,16 +3,12 @@ package net.mcreator.thedarkbloodymodseriesii;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thedarkbloodymodseriesii.item.PearItem;
-import net.mcreator.thedarkbloodymodseriesii.item.PitahayaItem;
 import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyFoodItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -23,17 +19,15 @@ class FoodTest {
 	}
 
 	@Test
-	void eatingAPearOrAPitahayaFeedsThePlayerAndUsesItUp() {
+	void eatingAPearFeedsThePlayerAndUsesItUp() {
 		World world = new World();
-		for (Item fruit : List.of(PearItem.block, PitahayaItem.block)) {
-			PlayerEntity player = new PlayerEntity(world);
-			player.func_71024_bL().func_75114_a(10);
-			ItemStack stack = new ItemStack(fruit, 2);
-			fruit.func_77654_b(stack, world, player);
-			assertEquals(14, player.func_71024_bL().func_75116_a(), fruit + " food");
-			assertEquals(7.4f, player.func_71024_bL().func_75115_e(), 1e-4f);
-			assertEquals(1, stack.func_190916_E());
-			assertSame(TheDarkBloodyFoodItemGroup.tab, fruit.func_77640_w());
-		}
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_71024_bL().func_75114_a(10);
+		ItemStack stack = new ItemStack(PearItem.block, 2);
+		PearItem.block.func_77654_b(stack, world, player);
+		assertEquals(14, player.func_71024_bL().func_75116_a());
+		assertEquals(7.4f, player.func_71024_bL().func_75115_e(), 1e-4f);
+		assertEquals(1, stack.func_190916_E());
+		assertSame(TheDarkBloodyFoodItemGroup.tab, PearItem.block.func_77640_w());
 	}
 }

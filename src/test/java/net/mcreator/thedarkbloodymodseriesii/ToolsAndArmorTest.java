@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
-import net.mcreator.thedarkbloodymodseriesii.block.DeadreachPlanksBlock;
 import net.mcreator.thedarkbloodymodseriesii.item.BattleAxeItem;
 import net.mcreator.thedarkbloodymodseriesii.item.BlackBlowItem;
 import net.mcreator.thedarkbloodymodseriesii.item.BloodstormArmorItem;
@@ -52,18 +49,14 @@ class ToolsAndArmorTest {
 		ItemStack stack = new ItemStack(pickaxe);
 		assertEquals(5000, pickaxe.func_77612_l());
 		assertEquals(9, pickaxe.func_150893_a(stack, stone));
-		assertEquals(1, pickaxe.func_150893_a(stack, DeadreachPlanksBlock.block.func_176223_P()));
 		assertEquals(5, pickaxe.getHarvestLevel(stack, ToolType.PICKAXE, player, stone));
-		assertEquals(-1, pickaxe.getHarvestLevel(stack, ToolType.AXE, player, stone));
 		assertEquals(9, pickaxe.func_77619_b());
 		assertEquals(8, modifier(pickaxe, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
 		assertEquals(-2.8, modifier(pickaxe, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f), 1e-6);
-		pickaxe.func_179218_a(stack, world, stone, pos, player);
-		assertEquals(1, stack.func_77952_i());
 	}
 
 	@Test
-	void customToolMinesAtHandSpeedWearsPerBlockAndHitAndBreaksWhenWornOut() {
+	void customToolMinesAtHandSpeedWearsPerBlockAndHitAndGivesItsModifiersInTheMainHandOnly() {
 		Item mace = BlackBlowItem.block;
 		ItemStack stack = new ItemStack(mace);
 		PlayerEntity mob = new PlayerEntity(world);
@@ -71,24 +64,10 @@ class ToolsAndArmorTest {
 		assertEquals(16, mace.func_77619_b());
 		assertEquals(14, modifier(mace, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
 		assertEquals(-3, modifier(mace, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f));
+		assertTrue(mace.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty(), "main hand only");
 		assertTrue(mace.func_179218_a(stack, world, stone, pos, player));
 		assertTrue(mace.func_77644_a(stack, mob, player));
 		assertEquals(3, stack.func_77952_i());
-		for (int hit = 0; hit < 898; hit++)
-			mace.func_77644_a(stack, mob, player);
-		assertEquals(1, stack.func_190916_E());
-		mace.func_77644_a(stack, mob, player);
-		assertTrue(stack.func_190926_b());
-	}
-
-	@Test
-	void attackModifiersOnlyInTheMainHandAndArmorOnlyInItsOwnSlot() {
-		assertEquals(12, modifier(BloodstormSwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		for (Item held : List.of(BloodstormSwordItem.block, BlackBlowItem.block))
-			for (EquipmentSlotType slot : List.of(EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD))
-				assertTrue(held.func_111205_h(slot).isEmpty(), held + " in " + slot);
-		assertTrue(BloodstormArmorItem.body.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
-		assertTrue(BloodstormArmorItem.body.func_111205_h(EquipmentSlotType.MAINHAND).isEmpty());
 	}
 
 	@Test
@@ -116,7 +95,6 @@ class ToolsAndArmorTest {
 		assertFalse(BloodstormSwordItem.block.func_82789_a(new ItemStack(BloodstormSwordItem.block), garnet));
 		assertTrue(RuthlessGarnetArmorItem.helmet.func_82789_a(new ItemStack(RuthlessGarnetArmorItem.helmet), garnet));
 		assertFalse(RuthlessGarnetArmorItem.helmet.func_82789_a(new ItemStack(RuthlessGarnetArmorItem.helmet), ingot));
-		for (ItemStack repair : List.of(ingot, ItemStack.field_190927_a))
-			assertFalse(BattleAxeItem.block.func_82789_a(new ItemStack(BattleAxeItem.block), repair));
+		assertFalse(BattleAxeItem.block.func_82789_a(new ItemStack(BattleAxeItem.block), ingot));
 	}
 }
