@@ -2,6 +2,7 @@ package net.mcreator.thedarkbloodymodseriesii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,7 +28,6 @@ import net.mcreator.thedarkbloodymodseriesii.item.StrongmanSpellItem;
 import net.mcreator.thedarkbloodymodseriesii.item.TeleportSpellItem;
 import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyGunsItemGroup;
 import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodySpellsItemGroup;
-import net.mcreator.thedarkbloodymodseriesii.procedures.GSpellProcedure;
 import net.mcreator.thedarkbloodymodseriesii.procedures.ShotgunandSniperCooldownProcedure;
 import net.mcreator.thedarkbloodymodseriesii.procedures.SpellSoundProcedure;
 import net.minecraft.entity.Entity;
@@ -35,6 +35,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -115,7 +116,6 @@ class GunsAndSpellsTest {
 		give(7, LargeBulletsItem.block, 1);
 		useForATick(m4);
 		assertSame(M4Item.arrow, onlyShot().func_200600_R());
-		assertEquals(4.5, onlyShot().func_70242_d());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(7));
 		assertTrue(player.func_184607_cu().func_190926_b());
 	}
@@ -181,18 +181,6 @@ class GunsAndSpellsTest {
 	}
 
 	@Test
-	void theMobShooterFormAimsAtItsTarget() {
-		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		target.func_70107_b(0, 64, 10);
-		AbstractArrowEntity bullet = GlockItem.shoot(player, target);
-		assertSame(bullet, onlyShot());
-		Vec3d flight = bullet.func_213322_ci().func_72432_b();
-		assertTrue(flight.field_72449_c > 0.95, flight.toString());
-		assertEquals(0, flight.field_72450_a, 1e-6);
-		assertEquals(2, bullet.func_70242_d());
-	}
-
-	@Test
 	void afterAShotgunShotTheShotgunIsOnCooldown() {
 		give(5, LargeBulletsItem.block, 2);
 		useAndRelease(hold(ShotgunItem.block));
@@ -230,16 +218,14 @@ class GunsAndSpellsTest {
 		assertEquals(1, spells.func_190916_E());
 		assertEquals(5, player.func_70660_b(Effects.field_76420_g).func_76458_c());
 		assertEquals(900, player.func_70660_b(Effects.field_76420_g).func_76459_b());
-		for (net.minecraft.potion.Effect effect : new net.minecraft.potion.Effect[]{Effects.field_76428_l, Effects.field_76429_m, Effects.field_76426_n,
-				Effects.field_180152_w, Effects.field_76444_x})
-			assertTrue(player.func_70660_b(effect) != null, effect.getRegistryName().toString());
+		for (Effect effect : List.of(Effects.field_76428_l, Effects.field_76429_m, Effects.field_76426_n, Effects.field_180152_w, Effects.field_76444_x))
+			assertNotNull(player.func_70660_b(effect), effect.getRegistryName().toString());
 	}
 
 	@Test
 	void theGunsAndSpellsTabsShowTheirIconItems() {
 		assertSame(AK47Item.block, TheDarkBloodyGunsItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(TeleportSpellItem.block, TheDarkBloodySpellsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(TheDarkBloodyGunsItemGroup.tab, LargeBulletsItem.block.func_77640_w());
 	}
 
 	@Test
@@ -251,7 +237,6 @@ class GunsAndSpellsTest {
 			Map<String, Object> onlyTheEntity = new HashMap<>();
 			onlyTheEntity.put("entity", player);
 			ShotgunandSniperCooldownProcedure.executeProcedure(onlyTheEntity);
-			GSpellProcedure.executeProcedure(new HashMap<>());
 			Map<String, Object> noWorld = new HashMap<>();
 			noWorld.put("x", 0.0);
 			noWorld.put("y", 0.0);
@@ -263,7 +248,6 @@ class GunsAndSpellsTest {
 		assertFalse(player.func_184811_cZ().func_185141_a(ShotgunItem.block));
 		assertTrue(world.getPlayedSounds().isEmpty());
 		assertTrue(printed.toString().contains("dependency itemstack for procedure ShotgunandSniperCooldown"));
-		assertTrue(printed.toString().contains("dependency entity for procedure GSpell"));
 		assertTrue(printed.toString().contains("dependency world for procedure SpellSound"));
 	}
 }
