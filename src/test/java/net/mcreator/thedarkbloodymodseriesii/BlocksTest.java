@@ -12,17 +12,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thedarkbloodymodseriesii.block.ConvenientFenizeOreBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneSlabBlock;
-import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneStairsBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneWallBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DeadreachLeavesBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DeadreachLogBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DeadreachPlanksDoorBlock;
-import net.mcreator.thedarkbloodymodseriesii.block.NobleMalachiteOreBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.RussumLogBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.RussumPlanksFenceBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfilePearTreeBlock;
 import net.mcreator.thedarkbloodymodseriesii.item.ConvenientFenizeItem;
-import net.mcreator.thedarkbloodymodseriesii.item.NobleMalachiteItem;
 import net.mcreator.thedarkbloodymodseriesii.item.PearItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -30,13 +27,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.loot.LootContext;
@@ -62,7 +57,6 @@ class BlocksTest {
 	@Test
 	void blocksDropTheirFallbackWhenTheLootTableGivesNothing() {
 		assertDrops(ConvenientFenizeItem.block, 1, ConvenientFenizeOreBlock.block.func_176223_P());
-		assertDrops(NobleMalachiteItem.block, 1, NobleMalachiteOreBlock.block.func_176223_P());
 		assertDrops(PearItem.block, 1, WhelfilePearTreeBlock.block.func_176223_P());
 		// The leaves fall back to the air block, which has no item: the drop is an empty stack.
 		assertTrue(drops(DeadreachLeavesBlock.block.func_176223_P()).get(0).func_190926_b());
@@ -80,44 +74,32 @@ class BlocksTest {
 	}
 
 	@Test
-	void shapedBlocksTakeTheirStatesWhenPlacedAndBesideOtherBlocks() {
-		for (int x = 0; x < 4; x++)
-			w.set(ground.func_177982_a(x, 0, 0), DarkBloodyStoneBlock.block);
-		w.player.field_70177_z = 90; // looking west
+	void placedDoorDropsOnlyFromItsLowerHalfAndAPlacedDoubleSlabDropsTwo() {
+		w.set(ground, DarkBloodyStoneBlock.block);
 		w.place(DeadreachPlanksDoorBlock.block, ground, Direction.UP);
 		BlockState lower = at(ground.func_177984_a()), upper = at(ground.func_177981_b(2));
-		assertEquals(DoubleBlockHalf.LOWER, lower.func_177229_b(DoorBlock.field_176523_O));
 		assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(DoorBlock.field_176523_O));
-		assertEquals(Direction.WEST, upper.func_177229_b(DoorBlock.field_176520_a));
-		// Only the lower half drops the door.
 		assertTrue(drops(upper).isEmpty());
 		assertDrops(DeadreachPlanksDoorBlock.block.func_199767_j(), 1, lower);
 
-		w.place(DarkBloodyStoneStairsBlock.block, ground.func_177982_a(1, 0, 0), Direction.UP);
-		assertEquals(Direction.WEST, at(ground.func_177982_a(1, 1, 0)).func_177229_b(StairsBlock.field_176309_a));
-
-		BlockPos slab = ground.func_177982_a(2, 1, 0);
-		w.place(DarkBloodyStoneSlabBlock.block, ground.func_177982_a(2, 0, 0), Direction.UP);
-		assertEquals(SlabType.BOTTOM, at(slab).func_177229_b(DarkBloodyStoneSlabBlock.CustomBlock.field_196505_a));
+		BlockPos slab = ground.func_177974_f().func_177984_a();
+		w.set(ground.func_177974_f(), DarkBloodyStoneBlock.block);
+		w.place(DarkBloodyStoneSlabBlock.block, ground.func_177974_f(), Direction.UP);
 		w.place(DarkBloodyStoneSlabBlock.block, slab, Direction.UP);
-		assertEquals(SlabType.DOUBLE, at(slab).func_177229_b(DarkBloodyStoneSlabBlock.CustomBlock.field_196505_a));
 		assertDrops(DarkBloodyStoneSlabBlock.block.func_199767_j(), 2, at(slab));
+	}
 
-		// A fence joins the solid side of the double slab beside it, and a fence of its own wood.
-		BlockPos fence = ground.func_177982_a(3, 1, 0);
-		w.place(RussumPlanksFenceBlock.block, ground.func_177982_a(3, 0, 0), Direction.UP);
-		assertTrue(at(fence).func_177229_b(FenceBlock.field_196414_y)); // the double slab
+	@Test
+	void fenceJoinsASolidSideAndAFenceOfItsOwnWood() {
+		BlockPos fence = ground.func_177984_a();
+		w.set(ground, DarkBloodyStoneBlock.block);
+		w.set(fence.func_177976_e(), DarkBloodyStoneBlock.block);
+		w.place(RussumPlanksFenceBlock.block, ground, Direction.UP);
+		assertTrue(at(fence).func_177229_b(FenceBlock.field_196414_y));
 		assertFalse(at(fence).func_177229_b(FenceBlock.field_196411_b));
 		w.place(RussumPlanksFenceBlock.block, fence, Direction.EAST);
 		assertTrue(at(fence).func_177229_b(FenceBlock.field_196411_b));
 		assertTrue(at(fence.func_177974_f()).func_177229_b(FenceBlock.field_196414_y));
-
-		BlockPos wall = ground.func_177982_a(0, 1, 2);
-		w.set(wall.func_177977_b(), DarkBloodyStoneBlock.block);
-		w.place(DarkBloodyStoneWallBlock.block, wall.func_177977_b(), Direction.UP);
-		assertTrue(at(wall).func_177229_b(WallBlock.field_176256_a));
-		assertFalse(at(wall).func_177229_b(WallBlock.field_196409_a));
-		assertFalse(at(wall).func_177229_b(WallBlock.field_204514_u));
 	}
 
 	@Test

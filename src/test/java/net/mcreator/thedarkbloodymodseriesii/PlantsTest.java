@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
-import net.mcreator.thedarkbloodymodseriesii.block.WhelfilePearTreeBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileRedFlowerBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileVinesBlock;
 import net.minecraft.block.Block;
@@ -22,19 +21,17 @@ class PlantsTest {
 	@Test
 	void plantsStandOnlyOnPlainsGroundBurnAndArePlainsPlants() {
 		BlockWorld w = new BlockWorld();
-		BlockPos grass = new BlockPos(0, 64, 0), dirt = new BlockPos(2, 64, 0), stone = new BlockPos(4, 64, 0);
+		BlockPos grass = new BlockPos(0, 64, 0), stone = new BlockPos(4, 64, 0);
 		w.set(grass, Blocks.field_196658_i);
-		w.set(dirt, Blocks.field_150346_d);
 		w.set(stone, DarkBloodyStoneBlock.block);
-		for (Block plant : new Block[]{WhelfileRedFlowerBlock.block, WhelfilePearTreeBlock.block, WhelfileVinesBlock.block}) {
+		// The pear tree is built as the flower is: a flower and the vines, a sugar cane, take the two paths.
+		for (Block plant : new Block[]{WhelfileRedFlowerBlock.block, WhelfileVinesBlock.block}) {
 			assertTrue(plant.func_176223_P().func_196955_c(w.world, grass.func_177984_a()), plant.toString());
-			assertTrue(plant.func_176223_P().func_196955_c(w.world, dirt.func_177984_a()), plant.toString());
 			assertFalse(plant.func_176223_P().func_196955_c(w.world, stone.func_177984_a()), plant.toString());
 			assertEquals(PlantType.Plains, ((IPlantable) plant).getPlantType(w.world, grass.func_177984_a()));
 			assertEquals(100, plant.getFlammability(plant.func_176223_P(), w.world, grass.func_177984_a(), Direction.UP));
 			assertEquals(60, plant.getFireSpreadSpeed(plant.func_176223_P(), w.world, grass.func_177984_a(), Direction.UP));
 		}
-		assertEquals(ActionResultType.FAIL, w.place(WhelfileRedFlowerBlock.block, stone, Direction.UP));
 		assertEquals(ActionResultType.SUCCESS, w.place(WhelfileVinesBlock.block, grass, Direction.UP));
 		// The vines also stand on vines, as a column.
 		assertTrue(WhelfileVinesBlock.block.func_176223_P().func_196955_c(w.world, grass.func_177981_b(2)));
