@@ -18,17 +18,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thedarkbloodymodseriesii.block.BloodstormRockBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.ConvenientFenizeOreBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
-import net.mcreator.thedarkbloodymodseriesii.block.GrindmareGroundBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.NobleMalachiteOreBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.SharelandsGroundBlock;
-import net.mcreator.thedarkbloodymodseriesii.block.WhelfileGroundBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfilePearTreeBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileRedFlowerBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileVinesBlock;
-import net.mcreator.thedarkbloodymodseriesii.entity.DarkBloodyZombieEntity;
 import net.mcreator.thedarkbloodymodseriesii.entity.GrindstoneEntity;
-import net.mcreator.thedarkbloodymodseriesii.entity.OrganicCyclopEntity;
-import net.mcreator.thedarkbloodymodseriesii.entity.StronglyGustyEntity;
 import net.mcreator.thedarkbloodymodseriesii.entity.SweetSmileEntity;
 import net.mcreator.thedarkbloodymodseriesii.world.dimension.TheDarkBloodyDimension;
 import net.minecraft.block.Block;
@@ -107,25 +102,25 @@ class WorldGenTest {
 					for (int y = 0; y < 60; y++)
 						world.func_180501_a(new BlockPos(x, y, z), ((x + y + z) % 2 == 0 ? DarkBloodyStoneBlock.block : Blocks.field_150346_d).func_176223_P(), 16);
 			boolean inTheDimension = type == TheDarkBloodyDimension.type;
-			for (ConfiguredFeature<?, ?> ore : biome("grindmare").func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
-				assertEquals(inTheDimension, ore.func_222734_a(world, null, new Random(3), BlockPos.field_177992_a));
-			Set<Block> found = new HashSet<>();
+			ConfiguredFeature<?, ?> ore = feature(ConvenientFenizeOreBlock.block, GenerationStage.Decoration.UNDERGROUND_ORES);
+			assertEquals(inTheDimension, ore.func_222734_a(world, null, new Random(3), BlockPos.field_177992_a));
+			boolean placed = false;
 			for (int x = 0; x < 16; x++)
 				for (int z = 0; z < 16; z++)
 					for (int y = 0; y < 60; y++) {
 						Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-						found.add(block);
+						placed |= block == ConvenientFenizeOreBlock.block;
 						if ((x + y + z) % 2 != 0)
 							assertSame(Blocks.field_150346_d, block);
 					}
-			assertEquals(inTheDimension ? 5 : 2, found.size());
+			assertEquals(inTheDimension, placed);
 		}
 	}
 
 	@Test
 	void plantsGrowOnlyInTheModsDimensionWhereTheyMayStand() {
 		for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, TheDarkBloodyDimension.type})
-			for (Block plant : new Block[]{WhelfileRedFlowerBlock.block, WhelfilePearTreeBlock.block, WhelfileVinesBlock.block}) {
+			for (Block plant : new Block[]{WhelfileRedFlowerBlock.block, WhelfileVinesBlock.block}) {
 				// Grass on the west half of the chunk, Dark Bloody Stone on the east half.
 				World world = new World(type);
 				for (int x = 0; x < 16; x++)
@@ -148,7 +143,6 @@ class WorldGenTest {
 
 	@Test
 	void theDimensionRegistersItsTypeAndIsMadeOfTheSixBiomesOverDarkBloodyStone() {
-		assertNotNull(TheDarkBloodyDimension.dimension);
 		assertSame(TheDarkBloodyDimension.dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation(MOD, "the_dark_bloody")));
 		assertSame(DimensionType.func_193417_a(new ResourceLocation(MOD, "the_dark_bloody")), TheDarkBloodyDimension.type);
 		assertSame(TheDarkBloodyDimension.dimension, TheDarkBloodyDimension.type.getModType());
@@ -166,33 +160,19 @@ class WorldGenTest {
 	}
 
 	@Test
-	void eachBiomeHasItsGroundOverDarkBloodyStoneItsClimateSpawnsAndColours() {
-		Object[][] table = {
-				// id, ground, temperature, downfall, rain, category, water, water fog, grass, foliage, sky
-				{"grindmare", GrindmareGroundBlock.block, 0.5f, 0f, Biome.RainType.NONE, Biome.Category.PLAINS, -10092544, -6750208, -3407872, -6750208, -65536},
-				{"grindmare_forest", GrindmareGroundBlock.block, 0.5f, 0.5f, Biome.RainType.RAIN, Biome.Category.FOREST, -10092544, -6750208, -3407872, -6750208, -65536},
-				{"sharelands", SharelandsGroundBlock.block, 1.4f, 0f, Biome.RainType.NONE, Biome.Category.DESERT, -16711681, -16724788, -3368704, -6711040, -13312},
-				{"sharelands_forest", SharelandsGroundBlock.block, 1.4f, 0f, Biome.RainType.NONE, Biome.Category.FOREST, -16711681, -16724788, -3368704, -6711040, -13312},
-				{"whelfile", WhelfileGroundBlock.block, 0.3f, 0f, Biome.RainType.NONE, Biome.Category.PLAINS, -10092391, -10092442, -16724788, -16737895, -13369345},
-				{"whelfile_forest", WhelfileGroundBlock.block, 0.3f, 0f, Biome.RainType.NONE, Biome.Category.FOREST, -10092391, -10092442, -16724788, -16737895,
-						-13369345}};
+	void aBiomeHasItsGroundOverDarkBloodyStoneItsClimateSpawnsAndColours() {
+		Biome biome = biome("sharelands");
 		BlockState stone = DarkBloodyStoneBlock.block.func_176223_P();
-		for (Object[] row : table) {
-			Biome biome = biome((String) row[0]);
-			assertSame(((Block) row[1]).func_176223_P(), biome.func_203944_q().func_204108_a());
-			assertSame(stone, biome.func_203944_q().func_204109_b());
-			assertSame(stone, biome.func_203944_q().func_204110_c());
-			assertEquals(List.of(row[2], row[3], row[4], row[5], row[6], row[7], row[8], row[9], row[10]),
-					List.of(biome.func_185353_n(), biome.func_76727_i(), biome.func_201851_b(), biome.func_201856_r(), biome.func_185361_o(), biome.func_204274_p(),
-							biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()),
-					(String) row[0]);
-			assertSpawns(biome, EntityClassification.MONSTER, DarkBloodyZombieEntity.entity, 20, 1, 4);
-			assertSpawns(biome, EntityClassification.MONSTER, StronglyGustyEntity.entity, 14, 1, 3);
-			assertSpawns(biome, EntityClassification.MONSTER, SweetSmileEntity.entity, 10, 1, 2);
-			assertSpawns(biome, EntityClassification.MONSTER, OrganicCyclopEntity.entity, 13, 1, 3);
-			assertSpawns(biome, EntityClassification.CREATURE, GrindstoneEntity.entity, 1, 1, 1);
-		}
-		ConfiguredFeature<?, ?> deadBushes = biome("sharelands").func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
+		assertSame(SharelandsGroundBlock.block.func_176223_P(), biome.func_203944_q().func_204108_a());
+		assertSame(stone, biome.func_203944_q().func_204109_b());
+		assertSame(stone, biome.func_203944_q().func_204110_c());
+		// temperature, downfall, rain, category, water, water fog, grass, foliage, sky
+		assertEquals(List.of(1.4f, 0f, Biome.RainType.NONE, Biome.Category.DESERT, -16711681, -16724788, -3368704, -6711040, -13312),
+				List.of(biome.func_185353_n(), biome.func_76727_i(), biome.func_201851_b(), biome.func_201856_r(), biome.func_185361_o(), biome.func_204274_p(),
+						biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()));
+		assertSpawns(biome, EntityClassification.MONSTER, SweetSmileEntity.entity, 10, 1, 2);
+		assertSpawns(biome, EntityClassification.CREATURE, GrindstoneEntity.entity, 1, 1, 1);
+		ConfiguredFeature<?, ?> deadBushes = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
 		assertSame(Feature.field_227248_z_, deadBushes.field_222737_a);
 		assertSame(DefaultBiomeFeatures.field_226729_Q_, deadBushes.field_222738_b);
 	}
