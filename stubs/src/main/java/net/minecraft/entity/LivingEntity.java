@@ -4,10 +4,9 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final AbstractAttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes = new AttributeMap();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
 	private int arrowCount;
@@ -40,11 +39,11 @@ public abstract class LivingEntity extends Entity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
+	public AttributeMap func_110140_aT() {
 		return attributes;
 	}
 
-	public IAttributeInstance func_110148_a(IAttribute attribute) {
+	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.func_111151_a(attribute);
 	}
 

@@ -5,22 +5,15 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
 
 	public void func_78793_a(float rotationPointX, float rotationPointY, float rotationPointZ) {
-		this.field_78800_c = rotationPointX;
-		this.field_78797_d = rotationPointY;
-		this.field_78798_e = rotationPointZ;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 

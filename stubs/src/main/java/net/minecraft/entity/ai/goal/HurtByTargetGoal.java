@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] excludedReinforcementTypes;
 	private Class<?>[] reinforcementTypes = new Class<?>[0];
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
 		super(creature, true, false);
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {

@@ -6,17 +6,9 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
-	private final int maxRangedAttackTime;
-	private final float attackRadius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = movespeed;
-		this.maxRangedAttackTime = maxAttackTime;
-		this.attackRadius = maxAttackDistance;
 	}
 
 	/** Starts while the mob has a target. */
