@@ -88,9 +88,4 @@ public class BlockState {
 	public int hashCode() {
 		return Objects.hash(System.identityHashCode(block), values);
 	}
-
-	@Override
-	public String toString() {
-		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
-	}
 }

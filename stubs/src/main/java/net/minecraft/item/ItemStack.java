@@ -38,10 +38,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -83,10 +79,5 @@ public final class ItemStack {
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b().getRegistryName();
 	}
 }

@@ -11,14 +11,12 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	protected final PlayerEntity field_196003_a;
-	protected final Hand field_221535_b;
 	protected final BlockRayTraceResult field_221536_c;
 	protected final World field_196006_g;
 	protected final ItemStack field_196005_f;
 
 	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this.field_196003_a = player;
-		this.field_221535_b = hand;
 		this.field_221536_c = hit;
 		this.field_196006_g = world;
 		this.field_196005_f = stack;

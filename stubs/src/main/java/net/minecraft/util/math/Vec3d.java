@@ -25,9 +25,4 @@ public class Vec3d {
 		double length = func_72433_c();
 		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
 	protected final C field_222543_d;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.field_222540_a = world;
 		this.field_222542_c = biomeProvider;
 		this.field_222543_d = settings;
 	}
