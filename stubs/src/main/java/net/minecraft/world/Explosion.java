@@ -4,19 +4,11 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class Explosion {
-	private final World world;
 	private final Entity exploder;
-	private final double x, y, z;
-	private final float size;
 	private final Explosion.Mode mode;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		this.world = world;
+	public Explosion(Entity exploder, Explosion.Mode mode) {
 		this.exploder = exploder;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.size = size;
 		this.mode = mode;
 	}
 
@@ -30,6 +22,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

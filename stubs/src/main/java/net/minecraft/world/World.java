@@ -27,12 +27,8 @@ public class World implements IWorld {
 	public final boolean field_72995_K = false;
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Object[]> fluidTicks = new ArrayList<>();
-	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
-		@Override
-		public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
-			fluidTicks.add(new Object[]{pos, fluid, delay});
-		}
+	/** Nothing ticks, so a scheduled fluid tick is dropped. */
+	private final ITickList<Fluid> pendingFluidTicks = (pos, fluid, delay) -> {
 	};
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<World.PlayedSound> playedSounds = new ArrayList<>();
@@ -114,12 +110,12 @@ public class World implements IWorld {
 	/** Plays a sound there for everyone but that player; a sound that doesn't exist is not heard. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		if (sound != null)
-			playedSounds.add(new World.PlayedSound(sound, category, x, y, z));
+			playedSounds.add(new World.PlayedSound(sound, x, y, z));
 	}
 
 	/** Records the explosion; the stand-in breaks no blocks and hurts nobody with it. */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, strength, mode);
+		Explosion explosion = new Explosion(entity, mode);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -141,12 +137,10 @@ public class World implements IWorld {
 
 	public static class PlayedSound {
 		public final SoundEvent sound;
-		public final SoundCategory category;
 		public final double x, y, z;
 
-		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z) {
+		PlayedSound(SoundEvent sound, double x, double y, double z) {
 			this.sound = sound;
-			this.category = category;
 			this.x = x;
 			this.y = y;
 			this.z = z;
