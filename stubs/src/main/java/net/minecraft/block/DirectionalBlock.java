@@ -2,10 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
 
 public abstract class DirectionalBlock extends Block {
-	public static final DirectionProperty field_176387_N = BlockStateProperties.field_208155_H;
+	public static final DirectionProperty field_176387_N = DirectionProperty.func_177714_a("facing", Direction.values());
 
 	protected DirectionalBlock(Block.Properties properties) {
 		super(properties);

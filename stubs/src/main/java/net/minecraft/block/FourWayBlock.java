@@ -4,14 +4,13 @@ package net.minecraft.block;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.properties.BlockStateProperties;
 
 public class FourWayBlock extends Block {
-	public static final BooleanProperty field_196409_a = BlockStateProperties.field_208151_D;
-	public static final BooleanProperty field_196411_b = BlockStateProperties.field_208152_E;
-	public static final BooleanProperty field_196413_c = BlockStateProperties.field_208153_F;
-	public static final BooleanProperty field_196414_y = BlockStateProperties.field_208154_G;
-	public static final BooleanProperty field_204514_u = BlockStateProperties.field_208198_y;
+	public static final BooleanProperty field_196409_a = BooleanProperty.func_177716_a("north");
+	public static final BooleanProperty field_196411_b = BooleanProperty.func_177716_a("east");
+	public static final BooleanProperty field_196413_c = BooleanProperty.func_177716_a("south");
+	public static final BooleanProperty field_196414_y = BooleanProperty.func_177716_a("west");
+	public static final BooleanProperty field_204514_u = BooleanProperty.func_177716_a("waterlogged");
 
 	protected FourWayBlock(Block.Properties properties) {
 		super(properties);

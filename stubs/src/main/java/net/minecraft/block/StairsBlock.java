@@ -5,7 +5,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.Half;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -13,7 +12,7 @@ import net.minecraft.world.IBlockReader;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
-	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
+	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
 	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -12,7 +11,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 public class SugarCaneBlock extends Block implements IPlantable {
-	public static final IntegerProperty field_176355_a = BlockStateProperties.field_208171_X;
+	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);
 
 	protected SugarCaneBlock(Block.Properties properties) {
 		super(properties);

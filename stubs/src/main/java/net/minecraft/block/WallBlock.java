@@ -3,10 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
 
 public class WallBlock extends FourWayBlock {
-	public static final BooleanProperty field_176256_a = BlockStateProperties.field_208176_c;
+	public static final BooleanProperty field_176256_a = BooleanProperty.func_177716_a("up");
 
 	public WallBlock(Block.Properties properties) {
 		super(properties);
