@@ -6,9 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	private static int nextId = 1;
-
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return DimensionType.func_212677_a(name.toString(), new DimensionType(nextId++, type.getFactory(), hasSkyLight, type));
+		return DimensionType.func_212677_a(name.toString(), new DimensionType(type.getFactory(), type));
 	}
 }

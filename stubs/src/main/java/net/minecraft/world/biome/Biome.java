@@ -20,23 +20,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final float depth, scale, temperature, downfall;
+	private final float temperature, downfall;
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
 	private final int waterColor, waterFogColor;
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 
 	protected Biome(Biome.Builder builder) {
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 	}
 
@@ -112,15 +108,13 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float depth, scale, temperature, downfall;
+		private float temperature, downfall;
 		private Biome.RainType precipitation;
 		private Biome.Category category;
 		private int waterColor, waterFogColor;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 
 		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}
@@ -136,12 +130,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 

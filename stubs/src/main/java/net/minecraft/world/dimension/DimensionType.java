@@ -12,16 +12,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(0, OverworldDimension::new, true, null));
-	private final int id;
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(OverworldDimension::new, null));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 	private final ModDimension modType;
 
-	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
-		this.id = id;
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 		this.modType = modType;
 	}
 
