@@ -120,11 +120,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public Material func_149688_o(BlockState state) {
-		return properties.material;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
+		return field_149764_J;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
@@ -133,11 +129,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance;
-		int lightValue, harvestLevel = -1;
 		ToolType harvestTool;
-		boolean blocksMovement = true, ticksRandomly, notSolid;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -148,18 +141,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
@@ -169,17 +158,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Block.Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -9,15 +9,14 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", 0.6f, 1.8f);
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", 1.8f);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	final float width, height;
+	final float height;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -30,8 +29,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, float width, float height) {
-		EntityType<T> type = new EntityType<>(null, EntityClassification.MISC, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String id, float height) {
+		EntityType<T> type = new EntityType<>(null, EntityClassification.MISC, height);
 		type.setRegistryName("minecraft:" + id);
 		return type;
 	}
@@ -39,7 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -51,7 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -79,7 +77,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, classification, height);
 		}
 	}
 

@@ -8,8 +8,6 @@ public abstract class ItemGroup {
 	/** Every tab, in the order made. */
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	private final String label;
-	private String backgroundImage = "items.png";
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -19,13 +17,10 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
+		return func_78016_d();
 	}
 
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 
