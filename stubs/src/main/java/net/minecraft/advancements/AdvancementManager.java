@@ -34,7 +34,7 @@ public class AdvancementManager {
 				Set<String> criteria = json.getAsJsonObject("criteria").keySet();
 				if (criteria.isEmpty())
 					throw new IllegalStateException("Advancement " + id + " has no criteria");
-				return new Advancement(id, criteria);
+				return new Advancement(criteria);
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Couldn't read advancement " + id, e);

@@ -14,10 +14,7 @@ import net.minecraft.world.gen.GenerationSettings;
 public abstract class Feature<FC extends IFeatureConfig> {
 	/** A patch of the config's block around a position, each on an empty spot where it may stand. */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_);
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

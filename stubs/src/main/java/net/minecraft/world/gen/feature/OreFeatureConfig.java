@@ -24,16 +24,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The blocks an ore may replace; Forge lets mods add their own. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> targetBlockPredicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> targetBlockPredicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> targetBlockPredicate) {
 			this.targetBlockPredicate = targetBlockPredicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> targetBlockPredicate) {
-			return new OreFeatureConfig.FillerBlockType(name, targetBlockPredicate);
+			return new OreFeatureConfig.FillerBlockType(targetBlockPredicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
