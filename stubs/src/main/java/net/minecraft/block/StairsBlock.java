@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's StairsBlock: stairs that copy a base block's state, facing the way their placer looked.
+// A stand-in for Minecraft's StairsBlock: stairs (made after a base block's state), facing the way their placer looked.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -13,11 +13,9 @@ import net.minecraft.world.IBlockReader;
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM));
 	}
 

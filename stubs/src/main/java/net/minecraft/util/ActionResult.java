@@ -1,12 +1,7 @@
-// A stand-in for Minecraft's ActionResult: how a use went, with the stack it left.
+// A stand-in for Minecraft's ActionResult: how a use went, with the stack it left; nothing here reads it back.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }
