@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's AdvancementManager: the advancements that data packs ship, read from
-// data/<namespace>/advancements/<path>.json on the classpath.
+// A stand-in for Minecraft's AdvancementManager: the advancements that data packs ship, read from data/<namespace>/advancements/<path>.json on the classpath.
 package net.minecraft.advancements;
 
 import java.io.IOException;

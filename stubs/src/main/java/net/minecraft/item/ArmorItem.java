@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's ArmorItem: a piece of armor for one slot, made of a material, which
-// gives its durability, protection and toughness for that slot, enchantability and repair material.
+// A stand-in for Minecraft's ArmorItem: a piece of armor for one slot, made of a material, which gives its durability, protection and toughness for that slot, enchantability and repair material.
 package net.minecraft.item;
 
 import java.util.UUID;

@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's BlockItemUseContext: a block item used on a block, placing into the block it
-// replaces or else into the space beside the clicked face.
+// A stand-in for Minecraft's BlockItemUseContext: a block item used on a block, placing into the block it replaces or else into the space beside the clicked face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's TieredItem: an item made of a tier, which gives its durability,
-// enchantability and repair material; held in the main hand it gives its attack damage and speed.
+// A stand-in for Minecraft's TieredItem: an item made of a tier, which gives its durability, enchantability and repair material; held in the main hand it gives its attack damage and speed.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;

@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's ToolItem: a tiered tool of one tool type, fast on the blocks of that
-// type; mining a block wears it by 1, hitting by 2.
+// A stand-in for Minecraft's ToolItem: a tiered tool of one tool type, fast on the blocks of that type; mining a block wears it by 1, hitting by 2.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;

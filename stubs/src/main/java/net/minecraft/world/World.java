@@ -1,6 +1,4 @@
-// A stand-in for Minecraft's World: the blocks by position in one dimension, the entities added to it, the
-// sounds played and the explosions set off in it. Setting a block updates the shapes of its six neighbours;
-// nothing ticks.
+// A stand-in for Minecraft's World: the blocks by position in one dimension, the entities added to it, the sounds played and the explosions set off in it. Setting a block updates the shapes of its six neighbours; nothing ticks.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// A stand-in for Forge's mod loading: finds the mod, builds its scan data, constructs it and fires
-// the game-start events in Forge's order, filling @ObjectHolder fields after each registry event.
+// A stand-in for Forge's mod loading: finds the mod, builds its scan data, constructs it and fires the game-start events in Forge's order, filling @ObjectHolder fields after each registry event.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's Biome: its climate, ground, colours, the entities that spawn in it and the features
-// world generation places in it.
+// A stand-in for Minecraft's Biome: its climate, ground, colours, the entities that spawn in it and the features world generation places in it.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

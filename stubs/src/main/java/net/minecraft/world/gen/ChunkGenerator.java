@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's ChunkGenerator: makes a world's chunks from its biomes and settings; the
-// stand-in makes none.
+// A stand-in for Minecraft's ChunkGenerator: makes a world's chunks from its biomes and settings; the stand-in makes none.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;

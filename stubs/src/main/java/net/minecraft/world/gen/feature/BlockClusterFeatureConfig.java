@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's BlockClusterFeatureConfig: a patch of plants: the state to place, how to place
-// it and how many tries.
+// A stand-in for Minecraft's BlockClusterFeatureConfig: a patch of plants: the state to place, how to place it and how many tries.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's ConfiguredFeature: a feature with its settings and the placement that picks
-// where it goes.
+// A stand-in for Minecraft's ConfiguredFeature: a feature with its settings and the placement that picks where it goes.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's DefaultFlowersFeature: scatters flowers around a position, each on an empty
-// spot where it may stand.
+// A stand-in for Minecraft's DefaultFlowersFeature: scatters flowers around a position, each on an empty spot where it may stand.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's SurfaceBuilderConfig: a biome's ground: the top block, the blocks under it and
-// those under water.
+// A stand-in for Minecraft's SurfaceBuilderConfig: a biome's ground: the top block, the blocks under it and those under water.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
