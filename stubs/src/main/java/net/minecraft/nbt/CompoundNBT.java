@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundNBT {
-	private final Map<String, Object> values = new HashMap<>();
+	private final Map<String, Double> values = new HashMap<>();
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
@@ -13,7 +13,6 @@ public class CompoundNBT {
 
 	/** The number under key, or 0 when there is none. */
 	public double func_74769_h(String key) {
-		Object value = values.get(key);
-		return value instanceof Number ? ((Number) value).doubleValue() : 0;
+		return values.getOrDefault(key, 0.0);
 	}
 }

@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's StateContainer: the properties of a block and its base state.
+// A stand-in for Minecraft's StateContainer: a block's base state, built from its properties.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -9,11 +9,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final S baseState;
 
-	private StateContainer(List<IProperty<?>> properties, S baseState) {
-		this.properties = properties;
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
@@ -39,7 +37,7 @@ public class StateContainer<O, S> {
 			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (IProperty<?> property : properties)
 				values.put(property, property.func_177700_c().iterator().next());
-			return new StateContainer<>(properties, factory.apply(owner, values));
+			return new StateContainer<>(factory.apply(owner, values));
 		}
 	}
 }
