@@ -8,18 +8,16 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext extends ItemUseContext {
-	private final BlockPos offsetPos;
 	protected boolean field_196013_a = true;
 
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		super(world, player, hand, stack, hit);
-		this.offsetPos = hit.func_216350_a().func_177972_a(hit.func_216354_b());
 		this.field_196013_a = world.func_180495_p(hit.func_216350_a()).func_196953_a(this);
 	}
 
 	@Override
 	public BlockPos func_195995_a() {
-		return field_196013_a ? super.func_195995_a() : offsetPos;
+		return field_196013_a ? super.func_195995_a() : super.func_195995_a().func_177972_a(func_196000_l());
 	}
 
 	public boolean func_196011_b() {
