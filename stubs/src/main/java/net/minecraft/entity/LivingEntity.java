@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int activeItemStackUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -133,7 +132,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		activeHand = hand;
 		activeItemStack = stack;
-		activeItemStackUseCount = stack.func_77988_m();
 	}
 
 	public Hand func_184600_cs() {
@@ -144,14 +142,13 @@ public abstract class LivingEntity extends Entity {
 		return activeItemStack;
 	}
 
-	/** Lets go of the item in use: the item hears it stopped being used, then nothing is in use. */
+	/** Lets go of the item in use: the item hears it stopped being used (its whole use left, as nothing ticks), then nothing is in use. */
 	public void func_184597_cx() {
 		ItemStack stack = activeItemStack;
 		if (!stack.func_190926_b())
-			stack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+			stack.func_77974_b(field_70170_p, this, stack.func_77988_m());
 		activeHand = null;
 		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
 	}
 
 	/** The particles of a broken item in that hand; the stand-in draws nothing. */
