@@ -1,13 +1,9 @@
-// A stand-in for Minecraft's DirectionalBlock: a block that faces one of the six directions.
+// A stand-in for Minecraft's DirectionalBlock: the facing property of blocks that face one of the six directions.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
-public abstract class DirectionalBlock extends Block {
+public abstract class DirectionalBlock {
 	public static final DirectionProperty field_176387_N = DirectionProperty.func_177714_a("facing", Direction.values());
-
-	protected DirectionalBlock(Block.Properties properties) {
-		super(properties);
-	}
 }
