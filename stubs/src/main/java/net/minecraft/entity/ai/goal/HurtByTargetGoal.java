@@ -3,11 +3,10 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-public class HurtByTargetGoal extends TargetGoal {
+public class HurtByTargetGoal extends Goal {
 	private Class<?>[] reinforcementTypes = new Class<?>[0];
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
-		super(creature, true, false);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
@@ -17,6 +16,6 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	/** The kinds of mob called to help when this one is hurt. */
 	public Class<?>[] getReinforcementTypes() {
-		return reinforcementTypes.clone();
+		return reinforcementTypes;
 	}
 }

@@ -4,15 +4,14 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> field_75307_b;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Class<T> targetClass;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		super(mob, checkSight, nearbyOnly);
-		this.field_75307_b = targetClass;
+		this.targetClass = targetClass;
 	}
 
 	public Class<T> getTargetClass() {
-		return field_75307_b;
+		return targetClass;
 	}
 }
