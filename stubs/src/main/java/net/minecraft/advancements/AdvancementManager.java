@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's AdvancementManager: the advancements that data packs ship, read from
-// data/<namespace>/advancements/<path>.json on the classpath.
+// A stand-in for Minecraft's AdvancementManager: the advancements that data packs ship, read from data/<namespace>/advancements/<path>.json on the classpath.
 package net.minecraft.advancements;
 
 import java.io.IOException;
@@ -34,7 +33,7 @@ public class AdvancementManager {
 				Set<String> criteria = json.getAsJsonObject("criteria").keySet();
 				if (criteria.isEmpty())
 					throw new IllegalStateException("Advancement " + id + " has no criteria");
-				return new Advancement(id, criteria);
+				return new Advancement(criteria);
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Couldn't read advancement " + id, e);

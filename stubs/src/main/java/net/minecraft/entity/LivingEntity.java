@@ -4,10 +4,9 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -19,13 +18,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final AbstractAttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes = new AttributeMap();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
 	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int activeItemStackUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -40,11 +38,11 @@ public abstract class LivingEntity extends Entity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
+	public AttributeMap func_110140_aT() {
 		return attributes;
 	}
 
-	public IAttributeInstance func_110148_a(IAttribute attribute) {
+	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.func_111151_a(attribute);
 	}
 
@@ -134,7 +132,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		activeHand = hand;
 		activeItemStack = stack;
-		activeItemStackUseCount = stack.func_77988_m();
 	}
 
 	public Hand func_184600_cs() {
@@ -145,14 +142,13 @@ public abstract class LivingEntity extends Entity {
 		return activeItemStack;
 	}
 
-	/** Lets go of the item in use: the item hears it stopped being used, then nothing is in use. */
+	/** Lets go of the item in use: the item hears it stopped being used (its whole use left, as nothing ticks), then nothing is in use. */
 	public void func_184597_cx() {
 		ItemStack stack = activeItemStack;
 		if (!stack.func_190926_b())
-			stack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+			stack.func_77974_b(field_70170_p, this, stack.func_77988_m());
 		activeHand = null;
 		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
 	}
 
 	/** The particles of a broken item in that hand; the stand-in draws nothing. */

@@ -27,7 +27,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public Item func_77973_b() {
@@ -36,10 +36,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {
@@ -83,10 +79,5 @@ public final class ItemStack {
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b().getRegistryName();
 	}
 }

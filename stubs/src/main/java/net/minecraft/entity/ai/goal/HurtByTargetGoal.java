@@ -3,13 +3,10 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] excludedReinforcementTypes;
+public class HurtByTargetGoal extends Goal {
 	private Class<?>[] reinforcementTypes = new Class<?>[0];
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
-		super(creature, true, false);
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
@@ -19,6 +16,6 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	/** The kinds of mob called to help when this one is hurt. */
 	public Class<?>[] getReinforcementTypes() {
-		return reinforcementTypes.clone();
+		return reinforcementTypes;
 	}
 }
