@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
+import net.mcreator.thedarkbloodymodseriesii.block.GrindmareGroundBlock;
+import net.mcreator.thedarkbloodymodseriesii.block.WhelfileGroundBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileRedFlowerBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileVinesBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -19,21 +19,21 @@ import net.minecraftforge.common.PlantType;
 
 class PlantsTest {
 	@Test
-	void plantsStandOnlyOnPlainsGroundBurnAndArePlainsPlants() {
+	void plantsStandOnlyOnGroundThatHoldsThemBurnAndArePlainsPlants() {
 		BlockWorld w = new BlockWorld();
-		BlockPos grass = new BlockPos(0, 64, 0), stone = new BlockPos(4, 64, 0);
-		w.set(grass, Blocks.field_196658_i);
-		w.set(stone, DarkBloodyStoneBlock.block);
+		BlockPos ground = new BlockPos(0, 64, 0), grindmare = new BlockPos(4, 64, 0);
+		w.set(ground, WhelfileGroundBlock.block);
+		w.set(grindmare, GrindmareGroundBlock.block);
 		// The pear tree is built as the flower is: a flower and the vines, a sugar cane, take the two paths.
 		for (Block plant : new Block[]{WhelfileRedFlowerBlock.block, WhelfileVinesBlock.block}) {
-			assertTrue(plant.func_176223_P().func_196955_c(w.world, grass.func_177984_a()), plant.toString());
-			assertFalse(plant.func_176223_P().func_196955_c(w.world, stone.func_177984_a()), plant.toString());
-			assertEquals(PlantType.Plains, ((IPlantable) plant).getPlantType(w.world, grass.func_177984_a()));
-			assertEquals(100, plant.getFlammability(plant.func_176223_P(), w.world, grass.func_177984_a(), Direction.UP));
-			assertEquals(60, plant.getFireSpreadSpeed(plant.func_176223_P(), w.world, grass.func_177984_a(), Direction.UP));
+			assertTrue(plant.func_176223_P().func_196955_c(w.world, ground.func_177984_a()), plant.toString());
+			assertFalse(plant.func_176223_P().func_196955_c(w.world, grindmare.func_177984_a()), plant.toString());
+			assertEquals(PlantType.Plains, ((IPlantable) plant).getPlantType(w.world, ground.func_177984_a()));
+			assertEquals(100, plant.getFlammability(plant.func_176223_P(), w.world, ground.func_177984_a(), Direction.UP));
+			assertEquals(60, plant.getFireSpreadSpeed(plant.func_176223_P(), w.world, ground.func_177984_a(), Direction.UP));
 		}
-		assertEquals(ActionResultType.SUCCESS, w.place(WhelfileVinesBlock.block, grass, Direction.UP));
+		assertEquals(ActionResultType.SUCCESS, w.place(WhelfileVinesBlock.block, ground, Direction.UP));
 		// The vines also stand on vines, as a column.
-		assertTrue(WhelfileVinesBlock.block.func_176223_P().func_196955_c(w.world, grass.func_177981_b(2)));
+		assertTrue(WhelfileVinesBlock.block.func_176223_P().func_196955_c(w.world, ground.func_177981_b(2)));
 	}
 }

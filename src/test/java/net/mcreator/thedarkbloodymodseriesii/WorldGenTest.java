@@ -19,6 +19,7 @@ import net.mcreator.thedarkbloodymodseriesii.block.ConvenientFenizeOreBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.NobleMalachiteOreBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.SharelandsGroundBlock;
+import net.mcreator.thedarkbloodymodseriesii.block.WhelfileGroundBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfilePearTreeBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileRedFlowerBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileVinesBlock;
@@ -87,7 +88,7 @@ class WorldGenTest {
 		for (String biome : BIOMES) {
 			assertEquals(ores, placed(biome, GenerationStage.Decoration.UNDERGROUND_ORES), biome);
 			List<Block> vegetation = placed(biome, GenerationStage.Decoration.VEGETAL_DECORATION);
-			assertEquals(biome.startsWith("whelfile") ? plants : biome.startsWith("sharelands") ? List.of(Blocks.field_196555_aI) : List.of(), vegetation, biome);
+			assertEquals(biome.startsWith("whelfile") ? plants : biome.startsWith("sharelands") ? List.of(Blocks.field_150434_aF) : List.of(), vegetation, biome);
 		}
 	}
 
@@ -120,11 +121,11 @@ class WorldGenTest {
 	void plantsGrowOnlyInTheModsDimensionWhereTheyMayStand() {
 		for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, TheDarkBloodyDimension.type})
 			for (Block plant : new Block[]{WhelfileRedFlowerBlock.block, WhelfileVinesBlock.block}) {
-				// Grass on the west half of the chunk, Dark Bloody Stone on the east half.
+				// Whelfile ground, the Whelfile biomes' surface, on the west half of the chunk, Dark Bloody Stone on the east half.
 				World world = new World(type);
 				for (int x = 0; x < 16; x++)
 					for (int z = 0; z < 16; z++)
-						world.func_180501_a(new BlockPos(x, 64, z), (x < 8 ? Blocks.field_196658_i : DarkBloodyStoneBlock.block).func_176223_P(), 16);
+						world.func_180501_a(new BlockPos(x, 64, z), (x < 8 ? WhelfileGroundBlock.block : DarkBloodyStoneBlock.block).func_176223_P(), 16);
 				boolean inTheDimension = type == TheDarkBloodyDimension.type;
 				assertEquals(inTheDimension, placeAt(feature(plant, GenerationStage.Decoration.VEGETAL_DECORATION), world, new BlockPos(8, 65, 8)), plant.toString());
 				int grown = 0;
@@ -133,7 +134,7 @@ class WorldGenTest {
 						BlockState above = world.func_180495_p(new BlockPos(x, 65, z));
 						if (above.func_177230_c() == plant) {
 							grown++;
-							assertTrue(x < 8, "on grass only");
+							assertTrue(x < 8, "on whelfile ground only");
 						}
 					}
 				assertEquals(inTheDimension, grown > 0);
@@ -171,9 +172,20 @@ class WorldGenTest {
 						biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()));
 		assertSpawns(biome, EntityClassification.MONSTER, SweetSmileEntity.entity, 10, 1, 2);
 		assertSpawns(biome, EntityClassification.CREATURE, GrindstoneEntity.entity, 1, 1, 1);
-		ConfiguredFeature<?, ?> deadBushes = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
-		assertSame(Feature.field_227248_z_, deadBushes.field_222737_a);
-		assertSame(DefaultBiomeFeatures.field_226729_Q_, deadBushes.field_222738_b);
+		ConfiguredFeature<?, ?> cactus = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
+		assertSame(Feature.field_227248_z_, cactus.field_222737_a);
+		assertSame(DefaultBiomeFeatures.field_226729_Q_, cactus.field_222738_b);
+		// A chunk of the dimension with the biome's surface, sharelands ground, at y 64 gets its cactus on that ground.
+		World world = new World(TheDarkBloodyDimension.type);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				world.func_180501_a(new BlockPos(x, 64, z), SharelandsGroundBlock.block.func_176223_P(), 16);
+		assertTrue(cactus.func_222734_a(world, null, new Random(4), BlockPos.field_177992_a));
+		boolean grown = false;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				grown |= world.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == Blocks.field_150434_aF;
+		assertTrue(grown);
 	}
 
 	private static void assertSpawns(Biome biome, EntityClassification classification, EntityType<?> type, int weight, int min, int max) {

@@ -12,7 +12,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -34,6 +38,12 @@ public class WhelfileGroundBlock extends TheDarkBloodyModSeriesIiModElements.Mod
 			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 0.6f).func_200951_a(0).harvestLevel(0)
 					.harvestTool(ToolType.SHOVEL));
 			setRegistryName("whelfile_ground");
+		}
+
+		/** The ground of the Whelfile biomes holds the plants those biomes grow on it. */
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+			return true;
 		}
 
 		@Override

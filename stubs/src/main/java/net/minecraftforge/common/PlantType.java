@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public enum PlantType {
-	Plains, Beach
+	Plains, Desert, Beach
 }

@@ -2,14 +2,14 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 
 public class DefaultBiomeFeatures {
-	/** A patch of dead bushes. */
+	/** A patch of cactus in columns 1 to 2 tall, 10 tries, not projected to the heightmap. */
 	public static final BlockClusterFeatureConfig field_226729_Q_ = new BlockClusterFeatureConfig.Builder(
-			new SimpleBlockStateProvider(Blocks.field_196555_aI.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(4).func_227322_d_();
+			new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2)).func_227315_a_(10).func_227317_b_().func_227322_d_();
 
 	/** Vanilla's caves and canyons, which carve the terrain the stand-in doesn't make: nothing is added. */
 	public static void func_222300_a(Biome biome) {

@@ -36,6 +36,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			return this;
 		}
 
+		/** Tries around the position itself, not projected to the heightmap: the stand-in's patches never are. */
+		public BlockClusterFeatureConfig.Builder func_227317_b_() {
+			return this;
+		}
+
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tryCount);
 		}
