@@ -10,6 +10,10 @@ import com.google.common.collect.Iterables;
 import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -18,6 +22,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -70,6 +76,50 @@ public class TheDarkBloodyDimension extends TheDarkBloodyModSeriesIiModElements.
 			OverworldGenSettings settings = new OverworldGenSettings();
 			settings.func_214969_a(DarkBloodyStoneBlock.block.func_176223_P());
 			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProviderCustom(), settings);
+		}
+
+		/** No spawn search of its own: a player comes in where the teleport puts them. */
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		/** The sun turns once a day of 24000 ticks, as over the overworld: noon at 0, eased around sunrise and sunset. */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double day = worldTime / 24000.0 - 0.25;
+			day -= Math.floor(day);
+			double eased = 0.5 - Math.cos(day * Math.PI) / 2.0;
+			return (float) (day * 2.0 + eased) / 3.0f;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		/** The overworld's sky-blue fog, dimmed at night. */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			float light = Math.max(0.0f, Math.min(1.0f, MathHelper.func_76134_b(celestialAngle * (float) Math.PI * 2.0f) * 2.0f + 0.5f));
+			return new Vec3d(0.7529412f * (light * 0.94f + 0.06f), 0.84705883f * (light * 0.94f + 0.06f), light * 0.91f + 0.09f);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 

@@ -1,6 +1,9 @@
-// A stand-in for Minecraft's OverworldDimension: the overworld, whose terrain the stand-in doesn't make.
+// A stand-in for Minecraft's OverworldDimension: the overworld, whose terrain, sky and day the stand-in doesn't make.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
@@ -12,5 +15,43 @@ public class OverworldDimension extends Dimension {
 	@Override
 	public ChunkGenerator<?> func_186060_c() {
 		return null;
+	}
+
+	/** No terrain, so no spawn point to find. */
+	@Override
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
+
+	/** No day passes in the stand-in: the sun stands at noon. */
+	@Override
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.0F;
+	}
+
+	@Override
+	public boolean func_76569_d() {
+		return true;
+	}
+
+	/** Nothing is drawn, so the fog has no colour. */
+	@Override
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return Vec3d.field_186680_a;
+	}
+
+	@Override
+	public boolean func_76567_e() {
+		return true;
+	}
+
+	@Override
+	public boolean func_76568_b(int x, int z) {
+		return false;
 	}
 }
