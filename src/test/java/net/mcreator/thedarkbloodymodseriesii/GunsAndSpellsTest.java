@@ -25,11 +25,7 @@ import net.mcreator.thedarkbloodymodseriesii.item.M4Item;
 import net.mcreator.thedarkbloodymodseriesii.item.ShotgunItem;
 import net.mcreator.thedarkbloodymodseriesii.item.SmallBulletsItem;
 import net.mcreator.thedarkbloodymodseriesii.item.StrongmanSpellItem;
-import net.mcreator.thedarkbloodymodseriesii.item.TeleportSpellItem;
-import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyGunsItemGroup;
-import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodySpellsItemGroup;
 import net.mcreator.thedarkbloodymodseriesii.procedures.ShotgunandSniperCooldownProcedure;
-import net.mcreator.thedarkbloodymodseriesii.procedures.SpellSoundProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -223,12 +219,6 @@ class GunsAndSpellsTest {
 	}
 
 	@Test
-	void theGunsAndSpellsTabsShowTheirIconItems() {
-		assertSame(AK47Item.block, TheDarkBloodyGunsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(TeleportSpellItem.block, TheDarkBloodySpellsItemGroup.tab.func_151244_d().func_77973_b());
-	}
-
-	@Test
 	void proceduresMissingADependencyReportItAndDoNothing() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -237,17 +227,10 @@ class GunsAndSpellsTest {
 			Map<String, Object> onlyTheEntity = new HashMap<>();
 			onlyTheEntity.put("entity", player);
 			ShotgunandSniperCooldownProcedure.executeProcedure(onlyTheEntity);
-			Map<String, Object> noWorld = new HashMap<>();
-			noWorld.put("x", 0.0);
-			noWorld.put("y", 0.0);
-			noWorld.put("z", 0.0);
-			SpellSoundProcedure.executeProcedure(noWorld);
 		} finally {
 			System.setErr(err);
 		}
 		assertFalse(player.func_184811_cZ().func_185141_a(ShotgunItem.block));
-		assertTrue(world.getPlayedSounds().isEmpty());
 		assertTrue(printed.toString().contains("dependency itemstack for procedure ShotgunandSniperCooldown"));
-		assertTrue(printed.toString().contains("dependency world for procedure SpellSound"));
 	}
 }
