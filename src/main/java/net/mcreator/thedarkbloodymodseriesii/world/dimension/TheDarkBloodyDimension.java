@@ -78,7 +78,7 @@ public class TheDarkBloodyDimension extends TheDarkBloodyModSeriesIiModElements.
 			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProviderCustom(), settings);
 		}
 
-		/** No spawn search of its own: a player comes in where the teleport puts them. */
+		/** No spawn search of its own: there is no spawn point to find. */
 		@Override
 		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
 			return null;
