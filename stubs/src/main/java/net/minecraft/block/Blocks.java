@@ -10,8 +10,8 @@ public class Blocks {
 	public static final Block field_150474_ac = vanilla("spawner", Material.field_151576_e, true);
 	public static final Block field_196658_i = vanilla("grass_block", Material.field_151578_c, true);
 	public static final Block field_150346_d = vanilla("dirt", Material.field_151578_c, true);
-	public static final Block field_150354_m = vanilla("sand", Material.field_151578_c, true);
-	public static final Block field_150434_aF = vanilla(new CactusBlock(Block.Properties.func_200945_a(Material.field_151585_k)), "cactus", true);
+	public static final Block field_150354_m = vanilla("sand", Material.field_151578_c, false);
+	public static final Block field_150434_aF = vanilla(new CactusBlock(Block.Properties.func_200945_a(Material.field_151585_k)), "cactus", false);
 	public static final Block field_150430_aB = vanilla("stone_button", Material.field_151594_q, true);
 	public static final Block field_150403_cj = vanilla("packed_ice", Material.field_151598_x, true);
 	public static final Block field_205164_gk = vanilla("blue_ice", Material.field_151598_x, true);
