@@ -99,10 +99,10 @@ public class WhelfileVinesBlock extends TheDarkBloodyModSeriesIiModElements.ModE
 						int k = 1 + random.nextInt(random.nextInt(6) + 1);
 						k = Math.min(6, k);
 						for (int l = 0; l < k; ++l) {
-							// Validity is checked only at the base position, yet each block goes l
-							// higher; flag 2 sends the change to clients without a neighbour
-							// update.
-							if (block.func_176223_P().func_196955_c(world, blockpos)) {
+							// Each block goes l higher only into air where it may stand, so the column
+							// stops under anything in its way; flag 2 sends the change to clients
+							// without a neighbour update.
+							if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								++generated;
 							}
