@@ -53,7 +53,7 @@ public class BloodstormBlockBlock extends TheDarkBloodyModSeriesIiModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One copy of this block drops when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BloodstormRockBlock extends TheDarkBloodyModSeriesIiModElements.Mod
 			// would drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class ConvenientFenizeBlockBlock extends TheDarkBloodyModSeriesIiModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One copy of this block drops when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

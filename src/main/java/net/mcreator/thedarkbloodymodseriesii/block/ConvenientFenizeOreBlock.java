@@ -64,7 +64,7 @@ public class ConvenientFenizeOreBlock extends TheDarkBloodyModSeriesIiModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one fenize item, not the ore block itself.
-			return Collections.singletonList(new ItemStack(ConvenientFenizeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ConvenientFenizeItem.block, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class DarkBloodyStoneStairsBlock extends TheDarkBloodyModSeriesIiModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stair block drops when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -100,13 +100,13 @@ public class DarkBloodyStoneWallBlock extends TheDarkBloodyModSeriesIiModElement
 			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
 			// Each neighbour is asked about the side facing us, e.g. the north neighbour is tested
 			// on its SOUTH face.
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d((IBlockReader) iworldreader, blockpos1, Direction.SOUTH),
+			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d((IBlockReader) iworldreader, blockpos2, Direction.WEST),
+			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d((IBlockReader) iworldreader, blockpos3, Direction.NORTH),
+			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
 					Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d((IBlockReader) iworldreader, blockpos4, Direction.EAST),
+			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST),
 					Direction.EAST);
 			// flag4 is false only for a straight run: north and south joined with east and west
 			// open, or the reverse. Any other pattern raises the centre post.
@@ -125,7 +125,7 @@ public class DarkBloodyStoneWallBlock extends TheDarkBloodyModSeriesIiModElement
 				IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 			// A waterlogged wall reschedules a water tick so the fluid keeps spreading after
 			// neighbour changes.
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
 						Fluids.field_204546_a.func_205569_a(worldIn));
 			}
@@ -141,19 +141,19 @@ public class DarkBloodyStoneWallBlock extends TheDarkBloodyModSeriesIiModElement
 				boolean flag = facing == Direction.NORTH
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: ((Boolean) stateIn.func_177229_b(field_196409_a)).booleanValue();
+						: stateIn.func_177229_b(field_196409_a).booleanValue();
 				boolean flag1 = facing == Direction.EAST
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: ((Boolean) stateIn.func_177229_b(field_196411_b)).booleanValue();
+						: stateIn.func_177229_b(field_196411_b).booleanValue();
 				boolean flag2 = facing == Direction.SOUTH
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: ((Boolean) stateIn.func_177229_b(field_196413_c)).booleanValue();
+						: stateIn.func_177229_b(field_196413_c).booleanValue();
 				boolean flag3 = facing == Direction.WEST
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: ((Boolean) stateIn.func_177229_b(field_196414_y)).booleanValue();
+						: stateIn.func_177229_b(field_196414_y).booleanValue();
 				// Same straight-run rule as placement; it must stay identical so placed and
 				// updated states agree.
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
@@ -185,7 +185,7 @@ public class DarkBloodyStoneWallBlock extends TheDarkBloodyModSeriesIiModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

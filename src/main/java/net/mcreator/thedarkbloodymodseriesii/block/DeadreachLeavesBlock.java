@@ -67,7 +67,7 @@ public class DeadreachLeavesBlock extends TheDarkBloodyModSeriesIiModElements.Mo
 				return dropsOriginal;
 			// With no loot table entry this drops a stack of Blocks.field_150350_a instead of the
 			// leaves themselves.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class DeadreachPlanksDoorBlock extends TheDarkBloodyModSeriesIiModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One door item is the fallback when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

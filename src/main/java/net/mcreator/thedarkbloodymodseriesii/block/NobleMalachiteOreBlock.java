@@ -70,7 +70,7 @@ public class NobleMalachiteOreBlock extends TheDarkBloodyModSeriesIiModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NobleMalachiteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NobleMalachiteItem.block, 1));
 		}
 	}
 

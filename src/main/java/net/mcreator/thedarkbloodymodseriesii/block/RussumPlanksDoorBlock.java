@@ -83,7 +83,7 @@ public class RussumPlanksDoorBlock extends TheDarkBloodyModSeriesIiModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to the door itself when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class RussumPlanksFenceBlock extends TheDarkBloodyModSeriesIiModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops itself when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

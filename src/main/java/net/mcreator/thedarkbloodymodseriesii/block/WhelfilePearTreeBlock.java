@@ -145,7 +145,7 @@ public class WhelfilePearTreeBlock extends TheDarkBloodyModSeriesIiModElements.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PearItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PearItem.block, 1));
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class WhelfileVinesBlock extends TheDarkBloodyModSeriesIiModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class WhelfileVinesBlock extends TheDarkBloodyModSeriesIiModElements.ModE
 					if (i < 6) {
 						// Uses the inherited age property; at 15 a new block is added above and
 						// age resets to 0, so every 16 ticks the column gains a block.
-						int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+						int j = state.func_177229_b(field_176355_a).intValue();
 						if (j == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							BlockState iblockstate1 = state.func_206870_a(field_176355_a, Integer.valueOf(0));

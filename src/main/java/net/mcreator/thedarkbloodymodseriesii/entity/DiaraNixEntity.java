@@ -62,7 +62,7 @@ public class DiaraNixEntity extends TheDarkBloodyModSeriesIiModElements.ModEleme
 	public void initElements() {
 		// Hitbox 1.6 wide by 2.8 tall; the client-side update interval of 3 ticks and tracking
 		// range of 64 match the boss bar's visibility through tracking.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.6f, 2.8f).func_206830_a("diara_nix").setRegistryName("diara_nix");
 		// Suppliers are deferred so the registry sees the entity only after it is built; the spawn
@@ -142,17 +142,17 @@ public class DiaraNixEntity extends TheDarkBloodyModSeriesIiModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Assumes the item field is already filled at death; the stack is built at drop time,
 			// not at class load.
-			this.func_199701_a_(new ItemStack(GuanCheTotemPart2Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GuanCheTotemPart2Item.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bfemale_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bfemale_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bfemale_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bfemale_death"));
 		}
 
 		@Override
@@ -193,19 +193,19 @@ public class DiaraNixEntity extends TheDarkBloodyModSeriesIiModElements.ModEleme
 			// Guarded because the base class is expected to register these; if one is absent the
 			// value is silently skipped instead of failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 600);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(600);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
 			// These two attributes may not be registered on the base map, so they are registered
 			// first; the unconditional set below would otherwise hit a null instance.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(20);
 		}
 
 		@Override
@@ -217,8 +217,8 @@ public class DiaraNixEntity extends TheDarkBloodyModSeriesIiModElements.ModEleme
 		 * One bar per entity; players are added and removed only through the tracking hooks below,
 		 * so a player sees it only while this entity is tracked for them.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
-				BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

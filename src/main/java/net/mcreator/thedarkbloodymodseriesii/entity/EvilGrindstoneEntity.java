@@ -139,7 +139,7 @@ public class EvilGrindstoneEntity extends TheDarkBloodyModSeriesIiModElements.Mo
 		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
 			super.func_213333_a(ds, i, recentlyHitIn);
 			// Always drops exactly one coin on top of the normal loot.
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class GrindmareGuardEntity extends TheDarkBloodyModSeriesIiModElements.Mo
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoldDriggerItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoldDriggerItem.block, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class GrindmareGuardEntity extends TheDarkBloodyModSeriesIiModElements.Mo
 		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
 			super.func_213333_a(ds, i, recentlyHitIn);
 			// One coin is added to the regular drops on every death.
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override

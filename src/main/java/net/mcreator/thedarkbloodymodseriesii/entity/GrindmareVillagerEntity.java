@@ -104,11 +104,11 @@ public class GrindmareVillagerEntity extends TheDarkBloodyModSeriesIiModElements
 			// Low speed factor 0.2 for both attacking and wandering.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.2));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			// Two door goals: the true one closes doors after passing through, the false one
 			// leaves them open.
-			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal((CreatureEntity) this, true));
-			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal((CreatureEntity) this, false));
+			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
@@ -126,12 +126,12 @@ public class GrindmareVillagerEntity extends TheDarkBloodyModSeriesIiModElements
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -140,14 +140,14 @@ public class GrindmareVillagerEntity extends TheDarkBloodyModSeriesIiModElements
 			// Speed 1, health 20 and armor 0. Attack damage is registered if missing so the set to
 			// 3 is never on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class MemberoftheFlagosGangEntity extends TheDarkBloodyModSeriesIiModElem
 			func_94061_f(false);
 			// The held GlockItem is set in the constructor, so every spawned instance starts with
 			// it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GlockItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GlockItem.block, 1));
 		}
 
 		@Override
@@ -174,17 +174,17 @@ public class MemberoftheFlagosGangEntity extends TheDarkBloodyModSeriesIiModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 	public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

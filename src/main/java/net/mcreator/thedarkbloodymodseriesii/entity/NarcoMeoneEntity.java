@@ -62,7 +62,7 @@ public class NarcoMeoneEntity extends TheDarkBloodyModSeriesIiModElements.ModEle
 	public void initElements() {
 		// Tracking range 64 and update interval 3 ticks bound how far and how often clients are
 		// sent this entity; the hitbox is 1.6 wide by 2.8 high.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.6f, 2.8f)
 				.func_206830_a("narco_meone").setRegistryName("narco_meone");
 		// Registered through suppliers so the entity and spawn egg are created at registry time,
@@ -141,17 +141,17 @@ public class NarcoMeoneEntity extends TheDarkBloodyModSeriesIiModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);	
 				// One of this item is dropped on every death, in addition to the loot table and
 				// regardless of looting or who made the kill.
-				this.func_199701_a_(new ItemStack(GuanCheTotemPart3Item.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(GuanCheTotemPart3Item.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bmale_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bmale_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bmale_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:bmale_death"));
 		}
 
 
@@ -214,7 +214,7 @@ public class NarcoMeoneEntity extends TheDarkBloodyModSeriesIiModElements.ModEle
 		 * The bar's title is taken from the display name when the entity is built, so a later
 		 * rename does not change it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(
+		private final ServerBossInfo bossInfo = new ServerBossInfo(
 				this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -68,7 +68,7 @@ public class OrganicCyclopEntity extends TheDarkBloodyModSeriesIiModElements.Mod
 		// The type is built here and stored in the static field, so the packet constructor of
 		// CustomEntity and the spawn egg both read it after initElements has run. The hitbox is
 		// 0.6 wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("organic_cyclop").setRegistryName("organic_cyclop");
 		// Suppliers are stored instead of values, so the registry reads entity only when the list
@@ -172,20 +172,20 @@ public class OrganicCyclopEntity extends TheDarkBloodyModSeriesIiModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one coin is dropped on top of the normal loot, and looting has no effect on
 			// it.
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// If the name is not registered, the registry lookup's result is returned as it
 			// stands.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.elder_guardian.hurt_land"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.elder_guardian.death_land"));
 		}
 
@@ -288,8 +288,8 @@ public class OrganicCyclopEntity extends TheDarkBloodyModSeriesIiModElements.Mod
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The cosine of the limb swing is scaled by the swing amount, with opposite signs on
 			// the two legs. When f1 is 0, for example when standing still, both angles are 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SharelandsGuardEntity extends TheDarkBloodyModSeriesIiModElements.M
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("sharelands_guard").setRegistryName("sharelands_guard");
 		elements.entities.add(() -> entity);
@@ -95,7 +95,7 @@ public class SharelandsGuardEntity extends TheDarkBloodyModSeriesIiModElements.M
 			func_110163_bv();
 			// The guard is given its weapon on every construction, client side too, which replaces
 			// anything already held in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoldDriggerItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoldDriggerItem.block, 1));
 		}
 
 		@Override
@@ -129,18 +129,18 @@ public class SharelandsGuardEntity extends TheDarkBloodyModSeriesIiModElements.M
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.death"));
 		}
 

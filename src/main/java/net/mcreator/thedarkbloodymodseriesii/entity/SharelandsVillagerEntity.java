@@ -49,7 +49,7 @@ public class SharelandsVillagerEntity extends TheDarkBloodyModSeriesIiModElement
 	public void initElements() {
 		// A creature class registered under the monster classification, so it counts toward the
 		// monster spawn cap.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("sharelands_villager")
 				.setRegistryName("sharelands_villager");
@@ -102,7 +102,7 @@ public class SharelandsVillagerEntity extends TheDarkBloodyModSeriesIiModElement
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.2));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			// Two door goals, one that closes doors after passing through and one that leaves them
 			// open.
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
@@ -124,12 +124,12 @@ public class SharelandsVillagerEntity extends TheDarkBloodyModSeriesIiModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

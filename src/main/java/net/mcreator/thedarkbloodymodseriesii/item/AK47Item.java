@@ -87,14 +87,14 @@ public static class ItemRanged extends Item {
 			double z = entity.func_226281_cx_();
 			// Ammo is matched by item type only, so any stack of LargeBulletsItem counts
 			// regardless of its count, damage or tags.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
 			// fall back to searching the main inventory for ammo
 			if (stack == ItemStack.field_190927_a) {
 				// Only reached when the ammo search above returns the empty stack; the first
 				// matching slot in the main inventory is used.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -113,7 +113,7 @@ public static class ItemRanged extends Item {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// damageable ammo is worn down and only consumed once it breaks
-					if (new ItemStack(LargeBulletsItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(LargeBulletsItem.block, 1).func_77984_f()) {
 						// The stack is shrunk and its damage reset to 0 only when this wear breaks
 						// it, so one bullet lasts as many shots as its durability allows.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -164,11 +164,11 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack func_184543_l() {
-		return new ItemStack(Blocks.field_150430_aB, (int) (1));
+		return new ItemStack(Blocks.field_150430_aB, 1);
 	}
 	@Override
 	protected ItemStack func_184550_j() {
-		return new ItemStack(LargeBulletsItem.block, (int) (1));
+		return new ItemStack(LargeBulletsItem.block, 1);
 	}
 	@Override
 	protected void func_184548_a(LivingEntity entity) {
@@ -205,7 +205,7 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 	double x = entity.func_226277_ct_();
 	double y = entity.func_226278_cu_();
 	double z = entity.func_226281_cx_();
-	world.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:ak")),
+	world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:ak")),
 			SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2);
 	return entityarrow;
 }
@@ -217,19 +217,19 @@ public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) 
 	ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 	double x_dist = target.func_226277_ct_() - entity.func_226277_ct_();
 	double z_dist = target.func_226281_cx_() - entity.func_226281_cx_();
-	double y_offset = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+	double y_offset = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 	// The upward term adds 0.2 per block of horizontal distance, raising the aim against gravity;
 	// for a target 10 blocks away it adds 2. Inaccuracy 12 makes this shot spread.
 	entityarrow.func_70186_c(x_dist, y_offset - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x_dist * x_dist + z_dist * z_dist) * 0.2F, z_dist, 4.0F, (float) 12.0);
 	entityarrow.func_174810_b(true);
-	entityarrow.func_70239_b((double) 4.5);
-	entityarrow.func_70240_a((int) 2);
+	entityarrow.func_70239_b(4.5);
+	entityarrow.func_70240_a(2);
 	entityarrow.func_70243_d(true);
 	entity.field_70170_p.func_217376_c(entityarrow);
 	double x = entity.func_226277_ct_();
 	double y = entity.func_226278_cu_();
 	double z = entity.func_226281_cx_();
-	entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:ak")),
+	entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:ak")),
 			SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 	return entityarrow;
 }

@@ -51,7 +51,7 @@ return 25;
 public net.minecraft.util.SoundEvent func_200899_b() {
 // Equip sound is looked up under an empty name, so the value returned is whatever the registry
 // gives for that key.
-return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 @Override
 public Ingredient func_200898_c() {

@@ -62,12 +62,12 @@ public class BloodstormArmorItem extends TheDarkBloodyModSeriesIiModElements.Mod
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by resource location; the lookup result is cast to
 				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material: a single Bloodstorm ingot, so an anvil repair consumes ingots.
-				return Ingredient.func_193369_a(new ItemStack(BloodstormIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodstormIngotItem.block, 1));
 			}
 
 			// The name is only needed for client-side rendering, so the method does not exist on a

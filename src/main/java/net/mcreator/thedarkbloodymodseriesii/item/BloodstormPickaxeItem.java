@@ -50,7 +50,7 @@ public class BloodstormPickaxeItem extends TheDarkBloodyModSeriesIiModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodstormIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodstormIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("bloodstorm_pickaxe"));

@@ -49,7 +49,7 @@ public class BloodstormShovelItem extends TheDarkBloodyModSeriesIiModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodstormIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodstormIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("bloodstorm_shovel"));

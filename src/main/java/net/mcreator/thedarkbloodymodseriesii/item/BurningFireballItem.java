@@ -116,14 +116,14 @@ public class BurningFireballItem extends TheDarkBloodyModSeriesIiModElements.Mod
 				// Looks for ammo, which is the spell item itself; if the held stack is the only
 				// match, it is both the launcher and the ammo.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == new ItemStack(BurningFireballItem.block, (int) (1)).func_77973_b()));
+						e -> (e.func_77973_b() == new ItemStack(BurningFireballItem.block, 1).func_77973_b()));
 				// Falls back to a scan of the main inventory when the ammo lookup returns the
 				// empty stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(BurningFireballItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(BurningFireballItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -142,8 +142,8 @@ public class BurningFireballItem extends TheDarkBloodyModSeriesIiModElements.Mod
 						{
 							// The damageable branch takes one durability point and, when that
 							// breaks the item, removes one from the count and resets damage to 0.
-							if (new ItemStack(BurningFireballItem.block, (int) (1)).func_77984_f()) {
-								if (stack.func_96631_a(1, field_77697_d, ((ServerPlayerEntity) entity))) {
+							if (new ItemStack(BurningFireballItem.block, 1).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 									if (stack.func_190926_b()) {
@@ -202,12 +202,12 @@ public class BurningFireballItem extends TheDarkBloodyModSeriesIiModElements.Mod
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BurningFireballItem.block, (int) (1));
+			return new ItemStack(BurningFireballItem.block, 1);
 		}
 
 		@Override
@@ -255,8 +255,8 @@ public class BurningFireballItem extends TheDarkBloodyModSeriesIiModElements.Mod
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -282,8 +282,8 @@ public class BurningFireballItem extends TheDarkBloodyModSeriesIiModElements.Mod
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

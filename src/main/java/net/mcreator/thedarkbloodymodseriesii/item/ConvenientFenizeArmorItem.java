@@ -52,12 +52,12 @@ public class ConvenientFenizeArmorItem extends TheDarkBloodyModSeriesIiModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with a single item, ConvenientFenizeItem.block.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ConvenientFenizeItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ConvenientFenizeItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class ConvenientFenizePickaxeItem extends TheDarkBloodyModSeriesIiModElem
 			public Ingredient func_200924_f() {
 				// A repair costs exactly one ConvenientFenizeItem. If that item is not registered,
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}

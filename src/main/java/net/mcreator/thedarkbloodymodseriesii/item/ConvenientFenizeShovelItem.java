@@ -47,7 +47,7 @@ public class ConvenientFenizeShovelItem extends TheDarkBloodyModSeriesIiModEleme
 
 			public Ingredient func_200924_f() {
 				// A repair needs one ConvenientFenizeItem. Any other material is rejected.
-				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}

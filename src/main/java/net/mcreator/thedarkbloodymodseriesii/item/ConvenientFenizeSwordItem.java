@@ -47,7 +47,7 @@ public class ConvenientFenizeSwordItem extends TheDarkBloodyModSeriesIiModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs take one ConvenientFenizeItem, compared by item only.
-				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}

@@ -52,7 +52,7 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 		elements.items.add(() -> new ItemRanged());
 		// The bullet entity tracks to 64 blocks and sends velocity every tick, so clients see the
 		// fast shot without drift.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdesert_deagle").setRegistryName("entitybulletdesert_deagle"));
 	}
@@ -100,14 +100,14 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 				entity.func_226281_cx_();
 				// Item identity is checked by building a throwaway stack, so any stack of
 				// SmallBulletsItem matches whatever its count or damage.
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(SmallBulletsItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(SmallBulletsItem.block, 1).func_77973_b());
 				// fall back to scanning the main inventory for bullets
 				if (stack == ItemStack.field_190927_a) {
 					// If the first lookup found nothing, this scans the main inventory in slot
 					// order and takes the first stack of bullets.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallBulletsItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallBulletsItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// The call uses power 1, damage 3 and knockback 1. With power 1, the launch
 					// speed is 2.
-					ArrowCustomEntity entityarrow = DesertDeagleItem.shoot(world, entity, field_77697_d, (float) 1, 3, 1);
+					ArrowCustomEntity entityarrow = DesertDeagleItem.shoot(world, entity, field_77697_d, 1, 3, 1);
 					// Each shot wears the gun by one point. When the gun breaks, the break effect
 					// plays for the hand in use.
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
@@ -128,7 +128,7 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 						// If bullets can take damage, one point of wear is applied first. A bullet
 						// is used up only when that wear breaks it, and then the count drops and
 						// the damage resets for the next one.
-						if (new ItemStack(SmallBulletsItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(SmallBulletsItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,12 +175,12 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SmallBulletsItem.block, (int) (1));
+			return new ItemStack(SmallBulletsItem.block, 1);
 		}
 
 		@Override
@@ -220,21 +220,21 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The pitch is 1/(1..1.5) + power/2. With power 1 it falls between about 1.17 and 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:deagle")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:deagle")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// This aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The aim is raised by 0.2 times the horizontal distance to allow for drop, with speed 2
 		// and spread 12, so mob shots are inaccurate.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
+		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -242,7 +242,7 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The pitch varies from about 0.67 to 1 and, unlike the player shot, gets no power term.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:deagle")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:deagle")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

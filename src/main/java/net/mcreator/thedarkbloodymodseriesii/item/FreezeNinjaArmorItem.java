@@ -58,7 +58,7 @@ public class FreezeNinjaArmorItem extends TheDarkBloodyModSeriesIiModElements.Mo
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by an empty resource location, so what plays depends
 				// only on what the sound registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

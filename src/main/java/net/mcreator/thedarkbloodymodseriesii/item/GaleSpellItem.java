@@ -60,7 +60,7 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 		elements.items.add(() -> new ItemRanged());
 		// An update interval of 1 and tracking range 64 keep the projectile's motion in step with
 		// clients; 0.5 by 0.5 is its hitbox.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgale_spell")
 				.setRegistryName("entitybulletgale_spell"));
 	}
@@ -106,11 +106,11 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 				double z = entity.func_226281_cx_();
 				// The spell item is its own ammo: first the usual ammo lookup, then a scan of the
 				// main inventory for a matching item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots drop nothing that survival players can pick up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(block, 1).func_77984_f()) {
 						// For ammo that takes damage, one use is applied, and once it breaks the
 						// stack is shrunk, its damage reset and the emptied stack removed.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -186,7 +186,7 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150403_cj, (int) (1));
+			return new ItemStack(Blocks.field_150403_cj, 1);
 		}
 
 		/**
@@ -194,7 +194,7 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -244,7 +244,7 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 		double z = entity.func_226281_cx_();
 		// The pitch grows with power and is jittered by the random; the sound key is empty, like
 		// the armor's.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -260,14 +260,14 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -53,7 +53,7 @@ public class GreenPlatinumArmorItem extends TheDarkBloodyModSeriesIiModElements.
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -117,14 +117,14 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
                 // The held ammo lookup comes first. If it finds nothing it returns the EMPTY
                 // stack, which the identity check below relies on.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
 
                 // Fallback scan of the main inventory for the first stack of LargeBulletsItem, so
                 // ammo need not be held.
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                        ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b()) {
+                        ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -142,7 +142,7 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
                         // Creative shots can't be picked up, so bullets don't build up as free
                         // ammo.
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                    } else if (new ItemStack(LargeBulletsItem.block, (int) (1)).func_77984_f()) {
+                    } else if (new ItemStack(LargeBulletsItem.block, 1).func_77984_f()) {
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_196085_b(0);
@@ -198,7 +198,7 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 			// The flying bullet is drawn with this block's item sprite through the SpriteRenderer
 			// registered in init.
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 
 		}
 
@@ -207,7 +207,7 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 		protected ItemStack func_184550_j() {
 
 			// A picked-up bullet returns as one LargeBulletsItem.
-			return new ItemStack(LargeBulletsItem.block, (int) (1));
+			return new ItemStack(LargeBulletsItem.block, 1);
 
 		}
 
@@ -265,10 +265,10 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 		// Pitch is 1/(r*0.5+1) + power/2, where r is in [0,1). For power 2 that is about 1.67 to
 		// 2.0.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("the_dark_bloody_mod_series_ii:m4_s"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1f) + (power / 2f)));
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:m4_s")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1f) + (power / 2f));
 
 		return entityarrow;
 
@@ -280,13 +280,13 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 		// Despite the name, dx is a height: the target's eye level minus 1.1. dy and dz are the
 		// horizontal offsets.
-		double dx = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Adds 0.2 per block of horizontal distance to aim higher for drop. A target 10 blocks
 		// away gets +2. Velocity is 4 with inaccuracy 12.
-		entityarrow.func_70186_c(dy, dx - (double) entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 4.0f,
+		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 4.0f,
 				12.0f);
 
 		entityarrow.func_174810_b(true);
@@ -302,10 +302,10 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue((new ResourceLocation("the_dark_bloody_mod_series_ii:m4_s"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1f)));
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:m4_s")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1f));
 
 		return entityarrow;
 

@@ -113,13 +113,13 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
                 // If no ammo is held this returns the EMPTY stack, which both the identity check
                 // and the inventory scan rely on.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
 
                 // Falls back to the first stack of LargeBulletsItem in the main inventory.
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                        ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b()) {
+                        ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -136,7 +136,7 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
                     if (entity.field_71075_bZ.field_75098_d) {
                         // Creative shots can't be picked up, so no ammo is gained from them.
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                    } else if (new ItemStack(LargeBulletsItem.block, (int) (1)).func_77984_f()) {
+                    } else if (new ItemStack(LargeBulletsItem.block, 1).func_77984_f()) {
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_196085_b(0);
@@ -187,7 +187,7 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 		public ItemStack func_184543_l() {
 
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 
 		}
 
@@ -195,7 +195,7 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(LargeBulletsItem.block, (int) (1));
+			return new ItemStack(LargeBulletsItem.block, 1);
 
 		}
 
@@ -250,10 +250,10 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 		double z = entity.func_226281_cx_();
 
 		// Pitch is 1/(r*0.5+1) + power/2. For power 3 that is about 2.17 to 2.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("the_dark_bloody_mod_series_ii:m60"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1f) + (power / 2f)));
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:m60")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1f) + (power / 2f));
 
 		return entityarrow;
 
@@ -265,12 +265,12 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 		// dx holds the target's eye height minus 1.1, not an x offset. dy and dz are the
 		// horizontal deltas.
-		double dx = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Aims 0.2 higher per block of horizontal distance. Velocity is 6 with inaccuracy 12.
-		entityarrow.func_70186_c(dy, dx - (double) entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 6.0f,
+		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 6.0f,
 				12.0f);
 
 		entityarrow.func_174810_b(true);
@@ -286,10 +286,10 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue((new ResourceLocation("the_dark_bloody_mod_series_ii:m60"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1f)));
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:m60")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1f));
 
 		return entityarrow;
 

@@ -56,13 +56,13 @@ public class NobleMalachiteArmorItem extends TheDarkBloodyModSeriesIiModElements
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one noble malachite per unit.
-				return Ingredient.func_193369_a(new ItemStack(NobleMalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NobleMalachiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

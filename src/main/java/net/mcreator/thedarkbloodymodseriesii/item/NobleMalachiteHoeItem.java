@@ -51,7 +51,7 @@ public class NobleMalachiteHoeItem extends TheDarkBloodyModSeriesIiModElements.M
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NobleMalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NobleMalachiteItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("noble_malachite_hoe"));

@@ -51,7 +51,7 @@ public class NobleMalachitePickaxeItem extends TheDarkBloodyModSeriesIiModElemen
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NobleMalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NobleMalachiteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("noble_malachite_pickaxe"));

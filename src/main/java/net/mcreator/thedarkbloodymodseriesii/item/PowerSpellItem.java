@@ -97,14 +97,14 @@ public class PowerSpellItem extends TheDarkBloodyModSeriesIiModElements.ModEleme
 				// Looks for ammo the way a vanilla ranged item does: any stack whose item equals
 				// this spell item, so the spell is its own ammunition.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(block, 1).func_77973_b();
 				});
 				// The lookup returns the shared empty stack when nothing matches, so an identity
 				// check against it is enough; fall back to a linear scan of the main inventory.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +115,7 @@ public class PowerSpellItem extends TheDarkBloodyModSeriesIiModElements.ModEleme
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fires every using tick; the 72000 use duration keeps the item in use until
 					// onUsingTick ends it below.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, (float) 1, (double) 1, (int) 15);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1, 15);
 					// Wears the held item by one point and plays the break animation for the
 					// active hand if it breaks.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -129,7 +129,7 @@ public class PowerSpellItem extends TheDarkBloodyModSeriesIiModElements.ModEleme
 						// If the spell item is damageable, ammo loses durability instead of count;
 						// the count drop only happens once the damage call reports the stack
 						// broke.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -184,11 +184,11 @@ public class PowerSpellItem extends TheDarkBloodyModSeriesIiModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_205164_gk, (int) (1));
+			return new ItemStack(Blocks.field_205164_gk, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class PowerSpellItem extends TheDarkBloodyModSeriesIiModElements.ModEleme
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -240,12 +240,12 @@ public class PowerSpellItem extends TheDarkBloodyModSeriesIiModElements.ModEleme
 		// target 10 blocks away gets 2 extra. Speed 2, inaccuracy 12.
 		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
-		entityarrow.func_70240_a((int) 15);
+		entityarrow.func_70239_b(1);
+		entityarrow.func_70240_a(15);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -66,14 +66,14 @@ public class RuthlessGarnetArmorItem extends TheDarkBloodyModSeriesIiModElements
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Builds a one-item ingredient from RuthlessGarnetItem.block, which is null until
 				// that item is registered, so this is only safe to call after registration.
-				return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -52,7 +52,7 @@ public class RuthlessGarnetAxeItem extends TheDarkBloodyModSeriesIiModElements.M
 					public Ingredient func_200924_f() {
 						// The ingredient depends on RuthlessGarnetItem.block, so it resolves to a
 						// real item only after that item is registered.
-						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("ruthless_garnet_axe"));

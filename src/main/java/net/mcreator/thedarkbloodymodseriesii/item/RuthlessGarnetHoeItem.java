@@ -52,7 +52,7 @@ public class RuthlessGarnetHoeItem extends TheDarkBloodyModSeriesIiModElements.M
 					public Ingredient func_200924_f() {
 						// Uses the same one-item ingredient as the other garnet tools, so it is
 						// valid only after RuthlessGarnetItem registers.
-						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, 1));
 					}
 				}, 0f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("ruthless_garnet_hoe"));

@@ -52,7 +52,7 @@ public class RuthlessGarnetPickaxeItem extends TheDarkBloodyModSeriesIiModElemen
 					public Ingredient func_200924_f() {
 						// The ingredient resolves against RuthlessGarnetItem.block, so calling
 						// this before registration yields an ingredient with a null item.
-						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("ruthless_garnet_pickaxe"));

@@ -52,7 +52,7 @@ public class RuthlessGarnetShovelItem extends TheDarkBloodyModSeriesIiModElement
 					public Ingredient func_200924_f() {
 						// Depends on RuthlessGarnetItem.block being registered first, the same as
 						// the other garnet tools.
-						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("ruthless_garnet_shovel"));

@@ -52,7 +52,7 @@ public class RuthlessGarnetSwordItem extends TheDarkBloodyModSeriesIiModElements
 					public Ingredient func_200924_f() {
 						// Because of the ingredient, registration order matters:
 						// RuthlessGarnetItem must be registered before this is queried.
-						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RuthlessGarnetItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("ruthless_garnet_sword"));

@@ -55,7 +55,7 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory makes clients build the bullet through the packet constructor.
 		// Update interval 1 sends its position every tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletshotgun").setRegistryName("entitybulletshotgun"));
 	}
@@ -104,11 +104,11 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 				// Ammo is any LargeBullets item. If the standard search returns the empty stack,
 				// the main inventory is scanned directly.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 					else {
 						// Damageable ammo loses 1 durability per shot and is removed only when
 						// that breaks it. Other ammo loses one item per shot.
-						if (new ItemStack(LargeBulletsItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(LargeBulletsItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,12 +188,12 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return (new ItemStack(Blocks.field_150430_aB, (int) (1)));
+			return (new ItemStack(Blocks.field_150430_aB, 1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LargeBulletsItem.block, (int) (1));
+			return new ItemStack(LargeBulletsItem.block, 1);
 		}
 
 		@Override
@@ -236,7 +236,7 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). For power 1 that is (1.17, 1.5].
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:shotgun")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:shotgun")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -259,7 +259,7 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:shotgun")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_ii:shotgun")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

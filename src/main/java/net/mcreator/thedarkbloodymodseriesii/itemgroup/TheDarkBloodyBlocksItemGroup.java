@@ -25,7 +25,7 @@ public class TheDarkBloodyBlocksItemGroup extends TheDarkBloodyModSeriesIiModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkBloodyStoneBlock.block, (int) (1));
+				return new ItemStack(DarkBloodyStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

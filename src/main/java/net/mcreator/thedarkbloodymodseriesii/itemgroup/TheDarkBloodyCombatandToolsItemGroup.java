@@ -25,7 +25,7 @@ public class TheDarkBloodyCombatandToolsItemGroup extends TheDarkBloodyModSeries
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RuthlessGarnetSwordItem.block, (int) (1));
+				return new ItemStack(RuthlessGarnetSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TheDarkBloodyFoodItemGroup extends TheDarkBloodyModSeriesIiModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PitahayaItem.block, (int) (1));
+				return new ItemStack(PitahayaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

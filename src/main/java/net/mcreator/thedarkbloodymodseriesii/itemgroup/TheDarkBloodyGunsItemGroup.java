@@ -25,7 +25,7 @@ public class TheDarkBloodyGunsItemGroup extends TheDarkBloodyModSeriesIiModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AK47Item.block, (int) (1));
+				return new ItemStack(AK47Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

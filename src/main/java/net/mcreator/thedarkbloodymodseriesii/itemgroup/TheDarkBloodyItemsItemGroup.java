@@ -25,7 +25,7 @@ public class TheDarkBloodyItemsItemGroup extends TheDarkBloodyModSeriesIiModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NobleMalachiteItem.block, (int) (1));
+				return new ItemStack(NobleMalachiteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class TheDarkBloodyMobsItemGroup extends TheDarkBloodyModSeriesIiModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150474_ac, (int) (1));
+				return new ItemStack(Blocks.field_150474_ac, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TheDarkBloodyPlantsItemGroup extends TheDarkBloodyModSeriesIiModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhelfileRedFlowerBlock.block, (int) (1));
+				return new ItemStack(WhelfileRedFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TheDarkBloodySpellsItemGroup extends TheDarkBloodyModSeriesIiModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TeleportSpellItem.block, (int) (1));
+				return new ItemStack(TeleportSpellItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,6 +29,6 @@ public class NKSpecialAttackProcedure extends TheDarkBloodyModSeriesIiModElement
 		// Narco Meone strikes back with a blast of strength 4 around itself; the blast breaks no
 		// blocks and, set off by the boss, spares the boss.
 		if (!world.field_72995_K)
-			world.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 4, Explosion.Mode.NONE);
+			world.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 4, Explosion.Mode.NONE);
 	}
 }

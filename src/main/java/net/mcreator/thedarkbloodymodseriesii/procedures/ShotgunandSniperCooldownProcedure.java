@@ -28,6 +28,6 @@ public class ShotgunandSniperCooldownProcedure extends TheDarkBloodyModSeriesIiM
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// 20 ticks, one second, before the player can fire that gun again.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

@@ -39,6 +39,6 @@ public class SpellSoundProcedure extends TheDarkBloodyModSeriesIiModElements.Mod
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The spell-cast sound plays where the caster stood when the spell left.
-		world.func_184148_a(null, x, y, z, SoundEvents.field_191246_be, SoundCategory.PLAYERS, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvents.field_191246_be, SoundCategory.PLAYERS, 1, 1);
 	}
 }

@@ -29,24 +29,24 @@ public class StrongSpellProcedure extends TheDarkBloodyModSeriesIiModElements.Mo
 		// Each effect lasts 900 ticks, which is 45 seconds at 20 ticks per second. The amplifier
 		// is zero-based, so 5 gives level 6. Non-living entities get no effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 900, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 900, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 900, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 900, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 900, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 900, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 900, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 900, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 900, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 900, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 900, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 900, 6));
 		// One StrongmanSpellItem is removed from a player's inventory after the effects are
 		// applied, matching by item only. Effects are still granted if the player holds none, and
 		// non-players lose no item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(StrongmanSpellItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(StrongmanSpellItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make("minecraft:biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("minecraft:sound_event", SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) make("minecraft:entity_type", (Class) EntityType.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("minecraft:entity_type", (Class) EntityType.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = make("forge:moddimensions", ModDimension.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {

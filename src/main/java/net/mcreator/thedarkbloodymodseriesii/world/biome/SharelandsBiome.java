@@ -59,7 +59,7 @@ public class SharelandsBiome extends TheDarkBloodyModSeriesIiModElements.ModElem
 			// extra decoration compared with the Grindmare biomes.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226729_Q_)
-							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig((int) 10))));
+							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(10))));
 			// The monster weights 20, 14, 10 and 13 total 57, the same as every biome in this
 			// package.
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(DarkBloodyZombieEntity.entity, 20, 1, 4));

@@ -60,7 +60,7 @@ public class SharelandsForestBiome extends TheDarkBloodyModSeriesIiModElements.M
 			// forest with no added vegetation.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226729_Q_)
-							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig((int) 10))));
+							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(10))));
 			// The zombie weight is 20 out of a monster total of 57.
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(DarkBloodyZombieEntity.entity, 20, 1, 4));
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(StronglyGustyEntity.entity, 14, 1, 3));

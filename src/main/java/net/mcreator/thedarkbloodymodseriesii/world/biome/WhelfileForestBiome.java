@@ -1,7 +1,5 @@
 package net.mcreator.thedarkbloodymodseriesii.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
 import net.mcreator.thedarkbloodymodseriesii.block.DarkBloodyStoneBlock;
 import net.mcreator.thedarkbloodymodseriesii.block.WhelfileGroundBlock;
@@ -36,7 +34,7 @@ public class WhelfileForestBiome extends TheDarkBloodyModSeriesIiModElements.Mod
 	public void initElements() {
 		// The biome is built lazily through the supplier, so the block states it uses are fetched
 		// only when biomes are registered.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
