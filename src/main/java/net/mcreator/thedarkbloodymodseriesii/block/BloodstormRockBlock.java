@@ -76,16 +76,11 @@ public class BloodstormRockBlock extends TheDarkBloodyModSeriesIiModElements.Mod
 			// The removal runs first so its result can be returned unchanged after the procedure.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			{
-				double _x = pos.func_177958_n();
-				double _y = pos.func_177956_o();
-				double _z = pos.func_177952_p();
-				{
-					// The procedure receives only the breaking entity, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs on every player removal, whatever retval is.
-					BDAdveProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the breaking entity, under the key "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Runs on every player removal, whatever retval is.
+				BDAdveProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

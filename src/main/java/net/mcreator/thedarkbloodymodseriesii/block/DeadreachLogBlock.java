@@ -109,10 +109,6 @@ public class DeadreachLogBlock extends TheDarkBloodyModSeriesIiModElements.ModEl
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			// These coordinates are computed but never passed to the procedure.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// The procedure receives only the breaking entity under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -103,9 +103,6 @@ public class RussumLogBlock extends TheDarkBloodyModSeriesIiModElements.ModEleme
 			// Super runs first, so the block is already gone when the procedure runs, and its
 			// result is passed on unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure gets only the entity; it runs even when willHarvest is false.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -91,9 +91,6 @@ public class WhelfileVinesBlock extends TheDarkBloodyModSeriesIiModElements.ModE
 				for (int j = 0; j < 10; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						// The result of this call is not used, so blockpos stays at the empty
-						// spot.
-						blockpos.func_177977_b();
 						// Height is 1 plus a random value in 0..r-1 with r in 1..6, so 1 to 6 and
 						// biased low; the min keeps it at 6 or less.
 						int k = 1 + random.nextInt(random.nextInt(6) + 1);

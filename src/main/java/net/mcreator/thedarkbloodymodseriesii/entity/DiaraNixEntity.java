@@ -157,11 +157,7 @@ public class DiaraNixEntity extends TheDarkBloodyModSeriesIiModElements.ModEleme
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// A fresh map per hit; the procedure reads its inputs by the keys "entity" and
 				// "world", so renaming a key cuts it off from that value.

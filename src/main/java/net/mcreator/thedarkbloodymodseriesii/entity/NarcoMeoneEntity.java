@@ -157,12 +157,8 @@ public class NarcoMeoneEntity extends TheDarkBloodyModSeriesIiModElements.ModEle
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {			{
-					double x = this.func_226277_ct_();
-					double y = this.func_226278_cu_();
-					double z = this.func_226281_cx_();
 					Entity entity = this;
 		
-					Entity sourceentity = source.func_76346_g();
 
 
 

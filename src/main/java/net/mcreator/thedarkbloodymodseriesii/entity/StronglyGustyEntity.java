@@ -3,8 +3,6 @@ package net.mcreator.thedarkbloodymodseriesii.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
 import net.mcreator.thedarkbloodymodseriesii.item.DarkBloodyCoinItem;
 import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyMobsItemGroup;

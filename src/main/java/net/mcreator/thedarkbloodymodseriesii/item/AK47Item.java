@@ -82,9 +82,6 @@ public static class ItemRanged extends Item {
 		World world = entityLiving.field_70170_p;
 		if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Ammo is matched by item type only, so any stack of LargeBulletsItem counts
 			// regardless of its count, damage or tags.
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
@@ -180,11 +177,6 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
-		World world = this.field_70170_p;
-		this.func_212360_k();
 		// A bullet that has landed in a block is removed at once, so it never stays in the world
 		// to be picked up.
 		if (this.field_70254_i) {

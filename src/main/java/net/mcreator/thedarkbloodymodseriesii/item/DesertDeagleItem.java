@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -95,9 +94,6 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 			// Shots are spawned only on the server and only by players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Item identity is checked by building a throwaway stack, so any stack of
 				// SmallBulletsItem matches whatever its count or damage.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(SmallBulletsItem.block, 1).func_77973_b());
@@ -194,11 +190,6 @@ public class DesertDeagleItem extends TheDarkBloodyModSeriesIiModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The bullet is removed as soon as it lands, so it never lies on the ground to be
 			// picked up.
 			if (this.field_70254_i) {

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -203,12 +202,6 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 			// Takes one stuck arrow off the target that the base hit logic added, so the spell
 			// leaves no visible arrow.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			// Removes the projectile once it has hit.
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -219,11 +212,6 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// A projectile that lands in a block disappears rather than staying stuck.
 			if (this.field_70254_i)
 				this.func_70106_y();

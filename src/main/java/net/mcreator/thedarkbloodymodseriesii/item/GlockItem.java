@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -95,9 +94,6 @@ public class GlockItem extends TheDarkBloodyModSeriesIiModElements.ModElement {
 			// projectile comes from the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(SmallBulletsItem.block, 1).func_77973_b());
 				// The vanilla ammo search returns the shared empty stack when nothing matches, so
@@ -192,11 +188,6 @@ public class GlockItem extends TheDarkBloodyModSeriesIiModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// Removes the bullet once it lands in a block, so it does not stay stuck there to be
 			// picked up.
 			if (field_70254_i)

@@ -111,10 +111,6 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
             World world = entityLiving.field_70170_p;
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-
                 // The held ammo lookup comes first. If it finds nothing it returns the EMPTY
                 // stack, which the identity check below relies on.
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
@@ -225,15 +221,8 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
 			// Takes the bullet out of the world as soon as it lands, so it can't be picked up from
 			// the ground.
-			this.func_212360_k();
-			// Bullets disappear once they are stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

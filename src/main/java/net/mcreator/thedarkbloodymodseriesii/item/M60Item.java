@@ -107,10 +107,6 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
             // Only the server spawns bullets and spends ammo.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-
                 // If no ammo is held this returns the EMPTY stack, which both the identity check
                 // and the inventory scan rely on.
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
@@ -212,13 +208,6 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-			// Removes the bullet once it is stuck in the ground, so it can't be collected.
-			this.func_212360_k();
 			// Bullets disappear once they are stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -103,9 +103,6 @@ public class MinigunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for large bullets first through the shootable-item ammo lookup. If that
 				// returns the empty stack, it falls back to a linear scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LargeBulletsItem.block, 1).func_77973_b());
@@ -204,11 +201,6 @@ public class MinigunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			// The bullet is removed as soon as it lands in the ground, so it cannot be picked up
 			// from there.
 			if (this.field_70254_i)

@@ -1,7 +1,5 @@
 package net.mcreator.thedarkbloodymodseriesii.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thedarkbloodymodseriesii.TheDarkBloodyModSeriesIiModElements;
 import net.mcreator.thedarkbloodymodseriesii.itemgroup.TheDarkBloodyCombatandToolsItemGroup;
 import net.minecraft.entity.Entity;

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -98,9 +97,6 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 			// Firing runs only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is any LargeBullets item. If the standard search returns the empty stack,
 				// the main inventory is scanned directly.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -207,12 +203,6 @@ public class ShotgunItem extends TheDarkBloodyModSeriesIiModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-
-			this.func_212360_k();
 			// The bullet is removed as soon as it lands instead of staying in the ground.
 			if (field_70254_i)
 				this.func_70106_y();
