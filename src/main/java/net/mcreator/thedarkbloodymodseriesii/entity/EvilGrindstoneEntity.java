@@ -136,8 +136,8 @@ public class EvilGrindstoneEntity extends TheDarkBloodyModSeriesIiModElements.Mo
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
-			super.func_213333_a(ds, i, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one coin on top of the normal loot.
 			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}

@@ -132,8 +132,8 @@ public class GrindmareGuardEntity extends TheDarkBloodyModSeriesIiModElements.Mo
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
-			super.func_213333_a(ds, i, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// One coin is added to the regular drops on every death.
 			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}

@@ -345,22 +345,22 @@ public class NarcoMeoneEntity extends TheDarkBloodyModSeriesIiModElements.ModEle
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// 57.295776 is degrees per radian; head yaw and pitch arrive in degrees, for example 90 /
-		// 57.295776 gives about 1.571 rad. rog1 and rog2 copy the head so they turn with it.
-		this.head.field_78796_g = f3 / 57.295776F;
-		this.head.field_78795_f = f4 / 57.295776F;
-		this.rog1.field_78796_g = f3 / 57.295776F;
-		this.rog1.field_78795_f = f4 / 57.295776F;
-		// Legs swing in opposite phase at full limb-swing rate, scaled by swing amount f1; arms
+	public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// 180 / pi is degrees per radian; head yaw and pitch arrive in degrees, for example 90 /
+		// (180 / pi) gives about 1.571 rad. rog1 and rog2 copy the head so they turn with it.
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.rog1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.rog1.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// Legs swing in opposite phase at full limb-swing rate, scaled by limbSwingAmount; arms
 		// use the slower 0.6662 rate, with the right arm offset by pi.
-		this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-		this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1 * f1;
+		this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+		this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1 * limbSwingAmount;
 
-		this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-		this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1 * f1;
-		this.rog2.field_78796_g = f3 / 57.295776F;
-		this.rog2.field_78795_f = f4 / 57.295776F;
+		this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+		this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1 * limbSwingAmount;
+		this.rog2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.rog2.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 }
 }

@@ -285,11 +285,12 @@ public class OrganicCyclopEntity extends TheDarkBloodyModSeriesIiModElements.Mod
 
 		// Legs swing in opposite directions while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The cosine of the limb swing is scaled by the swing amount, with opposite signs on
-			// the two legs. When f1 is 0, for example when standing still, both angles are 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// the two legs. When limbSwingAmount is 0, for example when standing still, both angles
+			// are 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

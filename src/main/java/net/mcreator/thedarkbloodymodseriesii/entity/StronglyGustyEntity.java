@@ -256,20 +256,20 @@ public class StronglyGustyEntity extends TheDarkBloodyModSeriesIiModElements.Mod
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts the look yaw and pitch from degrees to radians, e.g. 90 degrees / (180 /
 			// pi) gives about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The legs swing at rate 1.0 in opposite phase, the left negated and the right not;
-			// the limb swing amount f1 scales the amplitude, so a standing mob (f1 = 0) keeps its
-			// legs straight.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// limbSwingAmount scales the amplitude, so a standing mob (limbSwingAmount = 0) keeps
+			// its legs straight.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms swing at 0.6662, slower than the legs, and the right arm is offset by pi so
 			// it moves opposite to the left.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -207,12 +207,12 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
  */
 public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 	ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-	double x_dist = target.func_226277_ct_() - entity.func_226277_ct_();
-	double z_dist = target.func_226281_cx_() - entity.func_226281_cx_();
-	double y_offset = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+	double dX = target.func_226277_ct_() - entity.func_226277_ct_();
+	double dZ = target.func_226281_cx_() - entity.func_226281_cx_();
+	double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 	// The upward term adds 0.2 per block of horizontal distance, raising the aim against gravity;
 	// for a target 10 blocks away it adds 2. Inaccuracy 12 makes this shot spread.
-	entityarrow.func_70186_c(x_dist, y_offset - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x_dist * x_dist + z_dist * z_dist) * 0.2F, z_dist, 4.0F, (float) 12.0);
+	entityarrow.func_70186_c(dX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2F, dZ, 4.0F, 12.0F);
 	entityarrow.func_174810_b(true);
 	entityarrow.func_70239_b(4.5);
 	entityarrow.func_70240_a(2);

@@ -92,11 +92,11 @@ public class BurningFireballItem extends TheDarkBloodyModSeriesIiModElements.Mod
 			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.NONE;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
@@ -260,12 +260,12 @@ public class BurningFireballItem extends TheDarkBloodyModSeriesIiModElements.Mod
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dZ = target.func_226281_cx_() - entity.func_226281_cx_();
 		// At a horizontal distance of 10 blocks the upward aim offset is 10*0.2 = 2 blocks.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-				d3, 6, 12);
+		entityarrow.func_70186_c(dX, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dX * dX + dZ * dZ) * (double) 0.2F,
+				dZ, 6, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(9);
 		entityarrow.func_70240_a(1);

@@ -105,7 +105,7 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 				double z = entity.func_226281_cx_();
 				// The spell item is its own ammo: first the usual ammo lookup, then a scan of the
 				// main inventory for a matching item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
@@ -119,7 +119,7 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 					// Fires every tick while the item is held, with power 2 (speed 4), damage 1
 					// and knockback 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 1, 5);
-					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots drop nothing that survival players can pick up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -243,10 +243,10 @@ public class GaleSpellItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dZ = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2F, dZ, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(5);

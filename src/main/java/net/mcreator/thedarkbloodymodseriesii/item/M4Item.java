@@ -267,15 +267,15 @@ public class M4Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 
-		// Despite the name, dx is a height: the target's eye level minus 1.1. dy and dz are the
-		// horizontal offsets.
-		double dx = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// aimY is a height: the target's eye level minus 1.1. dX and dZ are the horizontal
+		// offsets.
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dZ = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Adds 0.2 per block of horizontal distance to aim higher for drop. A target 10 blocks
 		// away gets +2. Velocity is 4 with inaccuracy 12.
-		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 4.0f,
+		entityarrow.func_70186_c(dX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2F, dZ, 4.0f,
 				12.0f);
 
 		entityarrow.func_174810_b(true);

@@ -252,14 +252,13 @@ public class M60Item extends TheDarkBloodyModSeriesIiModElements.ModElement {
 
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 
-		// dx holds the target's eye height minus 1.1, not an x offset. dy and dz are the
-		// horizontal deltas.
-		double dx = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// aimY holds the target's eye height minus 1.1. dX and dZ are the horizontal deltas.
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dZ = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Aims 0.2 higher per block of horizontal distance. Velocity is 6 with inaccuracy 12.
-		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 6.0f,
+		entityarrow.func_70186_c(dX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2F, dZ, 6.0f,
 				12.0f);
 
 		entityarrow.func_174810_b(true);
