@@ -75,11 +75,11 @@ public class DarkBloodyStoneWallBlock extends TheDarkBloodyModSeriesIiModElement
 		 * face of a block not excluded by func_220073_a.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Operator precedence: the exclusion check and checkattach bind first, then OR with
-			// flag.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			// wallOrGate.
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		/**
@@ -87,37 +87,37 @@ public class DarkBloodyStoneWallBlock extends TheDarkBloodyModSeriesIiModElement
 		 * this block.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
+			IWorldReader world = context.func_195991_k();
 			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = blockpos.func_177978_c();
+			BlockPos eastPos = blockpos.func_177974_f();
+			BlockPos southPos = blockpos.func_177968_d();
+			BlockPos westPos = blockpos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is asked about the side facing us, e.g. the north neighbour is tested
 			// on its SOUTH face.
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST),
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH),
 					Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST),
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST),
 					Direction.EAST);
-			// flag4 is false only for a straight run: north and south joined with east and west
-			// open, or the reverse. Any other pattern raises the centre post.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			// raisePost is false only for a straight run: north and south joined with east and
+			// west open, or the reverse. Any other pattern raises the centre post.
+			boolean raisePost = (!north || east || !south || west) && (north || !east || south || !west);
 			// A non-air block above also forces the post up, whatever the sides are.
 			return this.func_176223_P()
 					.func_206870_a(field_176256_a,
-							Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+							Boolean.valueOf(raisePost || !world.func_175623_d(blockpos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+					.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west))
+					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
@@ -138,31 +138,31 @@ public class DarkBloodyStoneWallBlock extends TheDarkBloodyModSeriesIiModElement
 				// Only the changed side is recomputed; the other three keep their stored values
 				// from stateIn.
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a).booleanValue();
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b).booleanValue();
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c).booleanValue();
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y).booleanValue();
 				// Same straight-run rule as placement; it must stay identical so placed and
 				// updated states agree.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				boolean raisePost = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn
 						.func_206870_a(field_176256_a,
-								Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
+								Boolean.valueOf(raisePost || !worldIn.func_175623_d(currentPos.func_177984_a())))
 
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+						.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+						.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 			}
 		}
 

@@ -93,9 +93,9 @@ public class WhelfileVinesBlock extends TheDarkBloodyModSeriesIiModElements.ModE
 					if (world.func_175623_d(blockpos)) {
 						// Height is 1 plus a random value in 0..r-1 with r in 1..6, so 1 to 6 and
 						// biased low; the min keeps it at 6 or less.
-						int k = 1 + random.nextInt(random.nextInt(6) + 1);
-						k = Math.min(6, k);
-						for (int l = 0; l < k; ++l) {
+						int height = 1 + random.nextInt(random.nextInt(6) + 1);
+						height = Math.min(6, height);
+						for (int l = 0; l < height; ++l) {
 							// Each block goes l higher only into air where it may stand, so the column
 							// stops under anything in its way; flag 2 sends the change to clients
 							// without a neighbour update.
@@ -171,15 +171,13 @@ public class WhelfileVinesBlock extends TheDarkBloodyModSeriesIiModElements.ModE
 					if (i < 6) {
 						// Uses the inherited age property; at 15 a new block is added above and
 						// age resets to 0, so every 16 ticks the column gains a block.
-						int j = state.func_177229_b(field_176355_a).intValue();
-						if (j == 15) {
+						int age = state.func_177229_b(field_176355_a).intValue();
+						if (age == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							BlockState iblockstate1 = state.func_206870_a(field_176355_a, Integer.valueOf(0));
 							// Flag 4 changes the state without sending it to clients.
-							worldIn.func_180501_a(pos, iblockstate1, 4);
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							BlockState iblockstate2 = state.func_206870_a(field_176355_a, Integer.valueOf(j + 1));
-							worldIn.func_180501_a(pos, iblockstate2, 4);
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 						}
 					}
 				}
