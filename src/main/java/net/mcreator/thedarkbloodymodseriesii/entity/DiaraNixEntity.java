@@ -117,7 +117,7 @@ public class DiaraNixEntity extends TheDarkBloodyModSeriesIiModElements.ModEleme
 			super.func_184651_r();
 			// Target goals: retaliating against an attacker (priority 1) outranks seeking the
 			// nearest player (priority 2); lower numbers win.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Swimming has the lowest priority here (6), so it only runs when the melee, walking
 			// and looking goals leave the needed controls free.

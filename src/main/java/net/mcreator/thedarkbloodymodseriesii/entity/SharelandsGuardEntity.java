@@ -108,7 +108,7 @@ public class SharelandsGuardEntity extends TheDarkBloodyModSeriesIiModElements.M
 			super.func_184651_r();
 			// Retaliation excludes other entities of this same class, so guards hit by one another
 			// do not start fights among themselves.
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[] { this.getClass() })));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, this.getClass()));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.3, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.3));

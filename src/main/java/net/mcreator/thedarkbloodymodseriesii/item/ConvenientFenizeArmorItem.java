@@ -57,7 +57,7 @@ public class ConvenientFenizeArmorItem extends TheDarkBloodyModSeriesIiModElemen
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with a single item, ConvenientFenizeItem.block.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ConvenientFenizeItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

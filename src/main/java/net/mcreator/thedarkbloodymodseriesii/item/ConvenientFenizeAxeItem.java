@@ -45,7 +45,7 @@ public class ConvenientFenizeAxeItem extends TheDarkBloodyModSeriesIiModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ConvenientFenizeItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("convenient_fenize_axe"));

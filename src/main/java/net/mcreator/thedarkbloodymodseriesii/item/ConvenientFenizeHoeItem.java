@@ -44,7 +44,7 @@ public class ConvenientFenizeHoeItem extends TheDarkBloodyModSeriesIiModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ConvenientFenizeItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ConvenientFenizeItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TheDarkBloodyCombatandToolsItemGroup.tab)) {
 		}.setRegistryName("convenient_fenize_hoe"));

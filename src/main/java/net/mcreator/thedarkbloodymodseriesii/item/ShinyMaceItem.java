@@ -37,9 +37,8 @@ public class ShinyMaceItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// The constant is clamped to at most 6. With 1 it yields 1, so the mace gives no
-			// mining speed bonus on any block.
-			return 1 > 6 ? 6 : 1;
+			// With 1 the mace gives no mining speed bonus on any block.
+			return 1;
 		}
 
 		@Override
@@ -68,7 +67,7 @@ public class ShinyMaceItem extends TheDarkBloodyModSeriesIiModElements.ModElemen
 			// modifiers unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// This adds 10 to the player's base attack damage of 1, for 11 per hit.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0 + 10, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
 				// This subtracts 3 from the base attack speed of 4, leaving 1 attack per second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
